@@ -1,0 +1,3 @@
+package im.vector.app
+
+class VectorApplication : Hilt_VectorApplication()

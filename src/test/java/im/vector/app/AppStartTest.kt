@@ -1,0 +1,41 @@
+package im.vector.app
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import im.vector.app.features.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    @Test
+    fun `the application is injected once and the launcher activity resumes`() {
+        val application = RuntimeEnvironment.getApplication() as VectorApplication
+        assertTrue(application.injected)
+        val component = application.generatedComponent()
+        application.hiltInternalInject()
+        assertSame(component, application.generatedComponent())
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(activity.injected)
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        val screen = describe(activity.window.decorView.findViewById(android.R.id.content))
+        println("MainActivity shows:\n$screen")
+        assertTrue(screen.contains("TextView \"Security\""))
+    }
+
+    private fun describe(view: View, depth: Int = 0): String {
+        val line = "  ".repeat(depth) + view.javaClass.simpleName + ((view as? TextView)?.let { " \"${it.text}\"" } ?: "")
+        val children = (view as? ViewGroup)?.let { group -> (0 until group.childCount).map { describe(group.getChildAt(it), depth + 1) } }
+        return (listOf(line) + children.orEmpty()).joinToString("\n")
+    }
+}
