@@ -5,9 +5,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-@Suppress("CheckResult")
+@Suppress("CheckResult", "UNNECESSARY_SAFE_CALL")
 @OptIn(ExperimentalStdlibApi::class)
-@Suppress("UNNECESSARY_SAFE_CALL")
 internal class SuccessResultJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<SuccessResult>() {

@@ -7,9 +7,8 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-@Suppress("CheckResult")
+@Suppress("CheckResult", "UNNECESSARY_SAFE_CALL")
 @OptIn(ExperimentalStdlibApi::class)
-@Suppress("UNNECESSARY_SAFE_CALL")
 internal class ThreePidCredentialsJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<ThreePidCredentials>() {
