@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.api
+
+data class MatrixConfiguration(
+        val applicationFlavor: String = "Default-application-flavor"
+)
