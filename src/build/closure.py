@@ -30,6 +30,7 @@ ROOTS = [
     "com.squareup.okhttp3:okhttp:4.12.0",
     "com.squareup.okhttp3:logging-interceptor:4.12.0",
     "com.squareup.retrofit2:retrofit:2.11.0",
+    "com.squareup.retrofit2:converter-moshi:2.11.0",
     "com.facebook.stetho:stetho-okhttp3:1.6.0",
     "net.java.dev.jna:jna:5.17.0",
     "org.jetbrains.kotlinx:kotlinx-coroutines-core-jvm:1.10.2",

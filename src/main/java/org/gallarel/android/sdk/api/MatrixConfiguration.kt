@@ -1,5 +1,8 @@
 package org.gallarel.android.sdk.api
 
+import java.net.Proxy
+
 data class MatrixConfiguration(
-        val applicationFlavor: String = "Default-application-flavor"
+        val applicationFlavor: String = "Default-application-flavor",
+        val proxy: Proxy? = null
 )

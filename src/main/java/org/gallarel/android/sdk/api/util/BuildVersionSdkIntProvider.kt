@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.api.util
+
+interface BuildVersionSdkIntProvider {
+    fun get(): Int
+}

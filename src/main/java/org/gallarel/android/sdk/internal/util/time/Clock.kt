@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.util.time
+
+internal interface Clock {
+    fun epochMillis(): Long
+}

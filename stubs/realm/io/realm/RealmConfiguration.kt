@@ -1,0 +1,22 @@
+// Stand-in for Realm's RealmConfiguration (io.realm: Android-only native database, not available here).
+// A configuration names one in-memory store: its directory and file name make its path.
+package io.realm
+
+import java.io.File
+
+class RealmConfiguration private constructor(val path: String, val schemaVersion: Long) {
+
+    class Builder {
+        private var directory: File? = null
+        private var name = "default.realm"
+        private var schemaVersion = 0L
+
+        fun directory(directory: File) = apply { this.directory = directory }
+
+        fun name(name: String) = apply { this.name = name }
+
+        fun schemaVersion(schemaVersion: Long) = apply { this.schemaVersion = schemaVersion }
+
+        fun build() = RealmConfiguration(File(directory, name).path, schemaVersion)
+    }
+}
