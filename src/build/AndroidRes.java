@@ -102,7 +102,7 @@ public class AndroidRes {
     try (ZipInputStream zip = new ZipInputStream(in)) {
       for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
         if (e.isDirectory() || (classesOnly && e.getName().startsWith("META-INF/")
-            && !e.getName().startsWith("META-INF/services/"))) {
+            && !e.getName().startsWith("META-INF/services/") && !e.getName().endsWith(".kotlin_module"))) {
           continue;
         }
         Path target = dest.resolve(e.getName()).normalize();

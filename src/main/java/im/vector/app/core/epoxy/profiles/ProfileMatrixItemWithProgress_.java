@@ -29,7 +29,7 @@ import org.gallarel.android.sdk.api.util.MatrixItem;
  * first, so Epoxy can reject changes made after the model was added to a controller.
  */
 public class ProfileMatrixItemWithProgress_ extends ProfileMatrixItemWithProgress
-    implements GeneratedModel<Holder>, ProfileMatrixItemWithProgressBuilder {
+    implements GeneratedModel<ProfileMatrixItemWithProgress.Holder>, ProfileMatrixItemWithProgressBuilder {
   public OnModelBoundListener<ProfileMatrixItemWithProgress_, Holder> onModelBoundListener_epoxyGeneratedModel;
 
   public OnModelUnboundListener<ProfileMatrixItemWithProgress_, Holder> onModelUnboundListener_epoxyGeneratedModel;

@@ -1,0 +1,6 @@
+package im.vector.app.core.epoxy.attributes
+
+enum class ButtonStyle {
+    POSITIVE,
+    DESTRUCTIVE
+}

@@ -1,0 +1,7 @@
+package im.vector.app.core.epoxy.attributes
+
+enum class ButtonType {
+    NO_BUTTON,
+    NORMAL,
+    SWITCH
+}

@@ -1,0 +1,7 @@
+package im.vector.app.core.epoxy.attributes
+
+enum class IconMode {
+    NONE,
+    INFO,
+    ERROR
+}
