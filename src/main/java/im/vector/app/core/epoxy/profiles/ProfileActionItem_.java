@@ -19,6 +19,8 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * Generated file. Do not modify! */
 public class ProfileActionItem_ extends ProfileActionItem implements GeneratedModel<ProfileActionItem.Holder>, ProfileActionItemBuilder {
     public OnModelBoundListener<ProfileActionItem_, Holder> onModelBoundListener_epoxyGeneratedModel;
     public OnModelUnboundListener<ProfileActionItem_, Holder> onModelUnboundListener_epoxyGeneratedModel;
