@@ -35,6 +35,8 @@ ROOTS = [
     "org.jetbrains.kotlinx:kotlinx-coroutines-core-jvm:1.10.2",
     "org.jetbrains.kotlinx:kotlinx-coroutines-android:1.10.2",
     "org.threeten:threetenbp:1.6.8",
+    "com.google.firebase:firebase-messaging:24.1.0",
+    "org.unifiedpush.android:connector:3.1.2",
 ]
 PINNED = {"org.jetbrains.kotlin:kotlin-stdlib": "2.2.21", "org.jetbrains.kotlin:kotlin-reflect": "2.2.21"}
 SKIP = re.compile(r"^(org\.jetbrains\.kotlin:kotlin-stdlib-(jdk7|jdk8|common)|com\.google\.code\.findbugs:jsr305)$")

@@ -1,19 +1,101 @@
 package im.vector.app;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import dagger.MembersInjector;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
+import im.vector.app.core.debug.DebugNavigator;
+import im.vector.app.core.debug.DebugReceiver;
+import im.vector.app.core.debug.LeakDetector;
+import im.vector.app.core.di.ActiveSessionHolder;
+import im.vector.app.core.di.ActiveSessionHolder_Factory;
+import im.vector.app.core.di.ConfigurationModule_ProvidesCryptoConfigFactory;
+import im.vector.app.core.di.ConfigurationModule_ProvidesLocationSharingConfigFactory;
+import im.vector.app.core.di.ConfigurationModule_ProvidesVoiceMessageConfigFactory;
+import im.vector.app.core.di.ConfigurationModule_ProvidesVoipConfigFactory;
+import im.vector.app.core.di.DebugModule_ProvidesDebugNavigatorFactory;
+import im.vector.app.core.di.DebugModule_ProvidesDebugReceiverFactory;
+import im.vector.app.core.di.DebugModule_ProvidesLeakDetectorFactory;
+import im.vector.app.core.di.FeaturesModule_ProvidesFeaturesFactory;
+import im.vector.app.core.di.FeaturesModule_ProvidesOverridesFactory;
+import im.vector.app.core.di.HomeModule_ProvidesTimelineBackgroundHandlerFactory;
+import im.vector.app.core.di.ImageManager;
+import im.vector.app.core.di.ImageManager_Factory;
+import im.vector.app.core.di.ScreenModule_ProvidesSharedViewPoolFactory;
+import im.vector.app.core.di.SdkModule;
+import im.vector.app.core.di.SessionInitializer;
+import im.vector.app.core.di.VectorStaticModule_ProvidesDefaultClockFactory;
+import im.vector.app.core.di.VectorStaticModule_ProvidesGlobalScopeFactory;
+import im.vector.app.core.di.VoiceModule_Companion_ProvidesVoiceBroadcastRecorderFactory;
+import im.vector.app.core.dispatchers.CoroutineDispatchers;
+import im.vector.app.core.error.ErrorFormatter;
+import im.vector.app.core.notification.NotificationsSettingUpdater;
+import im.vector.app.core.notification.PushRulesUpdater;
+import im.vector.app.core.pushers.UnregisterUnifiedPushUseCase;
+import im.vector.app.core.resources.BuildMeta;
+import im.vector.app.core.services.GuardServiceStarter;
+import im.vector.app.core.session.ConfigureAndStartSessionUseCase;
+import im.vector.app.core.session.ConfigureAndStartSessionUseCase_Factory;
+import im.vector.app.core.session.clientinfo.GetMatrixClientInfoUseCase;
+import im.vector.app.core.session.clientinfo.GetMatrixClientInfoUseCase_Factory;
+import im.vector.app.core.session.clientinfo.SetMatrixClientInfoUseCase;
+import im.vector.app.core.session.clientinfo.SetMatrixClientInfoUseCase_Factory;
+import im.vector.app.core.session.clientinfo.UpdateMatrixClientInfoUseCase;
+import im.vector.app.di.FlavorModule_Companion_ProvideGuardServiceStarterFactory;
 import im.vector.app.features.MainActivity;
+import im.vector.app.features.MainActivity_MembersInjector;
+import im.vector.app.features.VectorFeatures;
+import im.vector.app.features.VectorOverrides;
+import im.vector.app.features.analytics.AnalyticsTracker;
+import im.vector.app.features.analytics.DecryptionFailureTracker;
+import im.vector.app.features.analytics.VectorAnalytics;
+import im.vector.app.features.call.webrtc.VoipConfig;
+import im.vector.app.features.call.webrtc.WebRtcCallManager;
+import im.vector.app.features.crypto.keysrequest.KeyRequestHandler;
+import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler;
+import im.vector.app.features.home.ShortcutsHandler;
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageConfig;
+import im.vector.app.features.location.LocationSharingConfig;
+import im.vector.app.features.navigation.Navigator;
+import im.vector.app.features.notifications.NotificationDrawerManager;
+import im.vector.app.features.notifications.PushRuleTriggerListener;
+import im.vector.app.features.pin.PinLocker;
+import im.vector.app.features.pin.lockscreen.crypto.LockScreenKeyRepository;
+import im.vector.app.features.pin.lockscreen.pincode.PinCodeHelper;
+import im.vector.app.features.popup.PopupAlertManager;
+import im.vector.app.features.rageshake.BugReporter;
+import im.vector.app.features.rageshake.RageShake;
+import im.vector.app.features.raw.wellknown.CryptoConfig;
+import im.vector.app.features.session.SessionListener;
+import im.vector.app.features.settings.FontScalePreferences;
+import im.vector.app.features.settings.VectorLocaleProvider;
+import im.vector.app.features.settings.VectorPreferences;
+import im.vector.app.features.settings.devices.v2.notification.UpdateNotificationSettingsAccountDataUseCase;
+import im.vector.app.features.ui.UiStateRepository;
+import im.vector.app.features.voicebroadcast.recording.VoiceBroadcastRecorder;
+import im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventLiveUseCase;
+import im.vector.lib.core.utils.timer.Clock;
 
 import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import org.gallarel.android.sdk.api.Matrix;
+import org.gallarel.android.sdk.api.auth.AuthenticationService;
+import org.gallarel.android.sdk.api.raw.RawService;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -91,14 +173,31 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final ActivityCImpl activityCImpl = this;
 
+    private Provider<RecyclerView.RecycledViewPool> providesSharedViewPoolProvider;
+
+    private MembersInjector<MainActivity> mainActivityMembersInjector;
+
     private ActivityCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
+      initialize(activityParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final Activity activityParam) {
+      this.providesSharedViewPoolProvider = DoubleCheck.provider(ScreenModule_ProvidesSharedViewPoolFactory.create());
+      this.mainActivityMembersInjector = MainActivity_MembersInjector.create(singletonCImpl.analyticsTrackerProvider, singletonCImpl.sessionListenerProvider, singletonCImpl.bugReporterProvider, singletonCImpl.pinLockerProvider, singletonCImpl.rageShakeProvider, singletonCImpl.buildMetaProvider, singletonCImpl.fontScalePreferencesProvider, singletonCImpl.vectorLocaleProviderProvider, singletonCImpl.providesFeaturesProvider, singletonCImpl.navigatorProvider, singletonCImpl.activeSessionHolderProvider, singletonCImpl.vectorPreferencesProvider, singletonCImpl.errorFormatterProvider, singletonCImpl.providesDebugReceiverProvider, singletonCImpl.notificationDrawerManagerProvider, singletonCImpl.uiStateRepositoryProvider, singletonCImpl.shortcutsHandlerProvider, singletonCImpl.pinCodeHelperProvider, singletonCImpl.popupAlertManagerProvider, singletonCImpl.vectorAnalyticsProvider, singletonCImpl.lockScreenKeyRepositoryProvider);
     }
 
     @Override
     public void injectMainActivity(MainActivity mainActivity) {
+      mainActivityMembersInjector.injectMembers(mainActivity);
+    }
+
+    @Override
+    public RecyclerView.RecycledViewPool sharedViewPool() {
+      return providesSharedViewPoolProvider.get();
     }
   }
 
@@ -135,8 +234,154 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final SingletonCImpl singletonCImpl = this;
 
+    private Provider<Context> provideContextProvider;
+
+    private Provider<ActiveSessionDataSource> activeSessionDataSourceProvider;
+
+    private Provider<KeyRequestHandler> keyRequestHandlerProvider;
+
+    private Provider<IncomingVerificationRequestHandler> incomingVerificationRequestHandlerProvider;
+
+    private Provider<WebRtcCallManager> webRtcCallManagerProvider;
+
+    private Provider<PushRuleTriggerListener> pushRuleTriggerListenerProvider;
+
+    private Provider<SessionListener> sessionListenerProvider;
+
+    private Provider<SessionInitializer> sessionInitializerProvider;
+
+    private Provider<Matrix> providesMatrixProvider;
+
+    private Provider<AuthenticationService> providesAuthenticationServiceProvider;
+
+    private Provider<RawService> providesRawServiceProvider;
+
+    private Provider<UpdateMatrixClientInfoUseCase> updateMatrixClientInfoUseCaseProvider;
+
+    private Provider<VectorPreferences> vectorPreferencesProvider;
+
+    private Provider<NotificationsSettingUpdater> notificationsSettingUpdaterProvider;
+
+    private Provider<UpdateNotificationSettingsAccountDataUseCase> updateNotificationSettingsAccountDataUseCaseProvider;
+
+    private Provider<PushRulesUpdater> pushRulesUpdaterProvider;
+
+    private Provider<UnregisterUnifiedPushUseCase> unregisterUnifiedPushUseCaseProvider;
+
+    private Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+
+    private Provider<DecryptionFailureTracker> decryptionFailureTrackerProvider;
+
+    private Provider<UiStateRepository> uiStateRepositoryProvider;
+
+    private Provider<AnalyticsTracker> analyticsTrackerProvider;
+
+    private Provider<BugReporter> bugReporterProvider;
+
+    private Provider<PinLocker> pinLockerProvider;
+
+    private Provider<RageShake> rageShakeProvider;
+
+    private Provider<BuildMeta> buildMetaProvider;
+
+    private Provider<FontScalePreferences> fontScalePreferencesProvider;
+
+    private Provider<VectorLocaleProvider> vectorLocaleProviderProvider;
+
+    private Provider<Navigator> navigatorProvider;
+
+    private Provider<ErrorFormatter> errorFormatterProvider;
+
+    private Provider<NotificationDrawerManager> notificationDrawerManagerProvider;
+
+    private Provider<ShortcutsHandler> shortcutsHandlerProvider;
+
+    private Provider<PinCodeHelper> pinCodeHelperProvider;
+
+    private Provider<PopupAlertManager> popupAlertManagerProvider;
+
+    private Provider<VectorAnalytics> vectorAnalyticsProvider;
+
+    private Provider<LockScreenKeyRepository> lockScreenKeyRepositoryProvider;
+
+    private Provider<GetVoiceBroadcastStateEventLiveUseCase> getVoiceBroadcastStateEventLiveUseCaseProvider;
+
+    private Provider<ImageManager> imageManagerProvider;
+
+    private Provider<GuardServiceStarter> provideGuardServiceStarterProvider;
+
+    private Provider<ConfigureAndStartSessionUseCase> configureAndStartSessionUseCaseProvider;
+
+    private Provider<CoroutineScope> providesGlobalScopeProvider;
+
+    private Provider<ActiveSessionHolder> activeSessionHolderProvider;
+
+    private Provider<SpaceStateHandlerImpl> spaceStateHandlerImplProvider;
+
+    private Provider<EmojiCompatFontProvider> emojiCompatFontProvider;
+
+    private Provider<Clock> providesDefaultClockProvider;
+
+    private Provider<VoiceBroadcastRecorder> providesVoiceBroadcastRecorderProvider;
+
+    private Provider<VectorFeatures> providesFeaturesProvider;
+
+    private Provider<DebugReceiver> providesDebugReceiverProvider;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
+      initialize(applicationContextModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+      this.provideContextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModuleParam);
+      this.activeSessionDataSourceProvider = DoubleCheck.provider(ActiveSessionDataSource_Factory.create());
+      this.keyRequestHandlerProvider = new SwitchingProvider<KeyRequestHandler>(singletonCImpl, 0);
+      this.incomingVerificationRequestHandlerProvider = new SwitchingProvider<IncomingVerificationRequestHandler>(singletonCImpl, 1);
+      this.webRtcCallManagerProvider = DoubleCheck.provider(new SwitchingProvider<WebRtcCallManager>(singletonCImpl, 2));
+      this.pushRuleTriggerListenerProvider = new SwitchingProvider<PushRuleTriggerListener>(singletonCImpl, 3);
+      this.sessionListenerProvider = new SwitchingProvider<SessionListener>(singletonCImpl, 4);
+      this.sessionInitializerProvider = new SwitchingProvider<SessionInitializer>(singletonCImpl, 5);
+      this.providesMatrixProvider = DoubleCheck.provider(new SwitchingProvider<Matrix>(singletonCImpl, 6));
+      this.providesAuthenticationServiceProvider = new SwitchingProvider<AuthenticationService>(singletonCImpl, 7);
+      this.providesRawServiceProvider = new SwitchingProvider<RawService>(singletonCImpl, 8);
+      this.updateMatrixClientInfoUseCaseProvider = new SwitchingProvider<UpdateMatrixClientInfoUseCase>(singletonCImpl, 9);
+      this.vectorPreferencesProvider = new SwitchingProvider<VectorPreferences>(singletonCImpl, 10);
+      this.notificationsSettingUpdaterProvider = new SwitchingProvider<NotificationsSettingUpdater>(singletonCImpl, 11);
+      this.updateNotificationSettingsAccountDataUseCaseProvider = new SwitchingProvider<UpdateNotificationSettingsAccountDataUseCase>(singletonCImpl, 12);
+      this.pushRulesUpdaterProvider = new SwitchingProvider<PushRulesUpdater>(singletonCImpl, 13);
+      this.unregisterUnifiedPushUseCaseProvider = new SwitchingProvider<UnregisterUnifiedPushUseCase>(singletonCImpl, 14);
+      this.coroutineDispatchersProvider = new SwitchingProvider<CoroutineDispatchers>(singletonCImpl, 15);
+      this.decryptionFailureTrackerProvider = new SwitchingProvider<DecryptionFailureTracker>(singletonCImpl, 16);
+      this.uiStateRepositoryProvider = new SwitchingProvider<UiStateRepository>(singletonCImpl, 17);
+      this.analyticsTrackerProvider = new SwitchingProvider<AnalyticsTracker>(singletonCImpl, 18);
+      this.bugReporterProvider = new SwitchingProvider<BugReporter>(singletonCImpl, 19);
+      this.pinLockerProvider = new SwitchingProvider<PinLocker>(singletonCImpl, 20);
+      this.rageShakeProvider = new SwitchingProvider<RageShake>(singletonCImpl, 21);
+      this.buildMetaProvider = new SwitchingProvider<BuildMeta>(singletonCImpl, 22);
+      this.fontScalePreferencesProvider = new SwitchingProvider<FontScalePreferences>(singletonCImpl, 23);
+      this.vectorLocaleProviderProvider = new SwitchingProvider<VectorLocaleProvider>(singletonCImpl, 24);
+      this.navigatorProvider = new SwitchingProvider<Navigator>(singletonCImpl, 25);
+      this.errorFormatterProvider = new SwitchingProvider<ErrorFormatter>(singletonCImpl, 26);
+      this.notificationDrawerManagerProvider = DoubleCheck.provider(new SwitchingProvider<NotificationDrawerManager>(singletonCImpl, 27));
+      this.shortcutsHandlerProvider = new SwitchingProvider<ShortcutsHandler>(singletonCImpl, 28);
+      this.pinCodeHelperProvider = new SwitchingProvider<PinCodeHelper>(singletonCImpl, 29);
+      this.popupAlertManagerProvider = new SwitchingProvider<PopupAlertManager>(singletonCImpl, 30);
+      this.vectorAnalyticsProvider = new SwitchingProvider<VectorAnalytics>(singletonCImpl, 31);
+      this.lockScreenKeyRepositoryProvider = new SwitchingProvider<LockScreenKeyRepository>(singletonCImpl, 32);
+      this.getVoiceBroadcastStateEventLiveUseCaseProvider = new SwitchingProvider<GetVoiceBroadcastStateEventLiveUseCase>(singletonCImpl, 33);
+      this.imageManagerProvider = ImageManager_Factory.create(provideContextProvider, activeSessionDataSourceProvider);
+      this.provideGuardServiceStarterProvider = FlavorModule_Companion_ProvideGuardServiceStarterFactory.create();
+      this.configureAndStartSessionUseCaseProvider = ConfigureAndStartSessionUseCase_Factory.create(provideContextProvider, webRtcCallManagerProvider, updateMatrixClientInfoUseCaseProvider, vectorPreferencesProvider, notificationsSettingUpdaterProvider, updateNotificationSettingsAccountDataUseCaseProvider, pushRulesUpdaterProvider);
+      this.providesGlobalScopeProvider = VectorStaticModule_ProvidesGlobalScopeFactory.create();
+      this.activeSessionHolderProvider = DoubleCheck.provider(ActiveSessionHolder_Factory.create(activeSessionDataSourceProvider, keyRequestHandlerProvider, incomingVerificationRequestHandlerProvider, webRtcCallManagerProvider, pushRuleTriggerListenerProvider, sessionListenerProvider, imageManagerProvider, provideGuardServiceStarterProvider, sessionInitializerProvider, provideContextProvider, providesAuthenticationServiceProvider, configureAndStartSessionUseCaseProvider, unregisterUnifiedPushUseCaseProvider, providesGlobalScopeProvider, coroutineDispatchersProvider, decryptionFailureTrackerProvider));
+      this.spaceStateHandlerImplProvider = DoubleCheck.provider(SpaceStateHandlerImpl_Factory.create(activeSessionDataSourceProvider, uiStateRepositoryProvider, activeSessionHolderProvider, analyticsTrackerProvider, vectorPreferencesProvider));
+      this.emojiCompatFontProvider = DoubleCheck.provider(EmojiCompatFontProvider_Factory.create());
+      this.providesDefaultClockProvider = DoubleCheck.provider(VectorStaticModule_ProvidesDefaultClockFactory.create());
+      this.providesVoiceBroadcastRecorderProvider = DoubleCheck.provider(VoiceModule_Companion_ProvidesVoiceBroadcastRecorderFactory.create(provideContextProvider, activeSessionHolderProvider, getVoiceBroadcastStateEventLiveUseCaseProvider));
+      this.providesFeaturesProvider = FeaturesModule_ProvidesFeaturesFactory.create();
+      this.providesDebugReceiverProvider = DebugModule_ProvidesDebugReceiverFactory.create();
     }
 
     @Override
@@ -144,8 +389,214 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public ActiveSessionHolder activeSessionHolder() {
+      return activeSessionHolderProvider.get();
+    }
+
+    @Override
+    public SpaceStateHandlerImpl spaceStateHandler() {
+      return spaceStateHandlerImplProvider.get();
+    }
+
+    @Override
+    public EmojiCompatFontProvider emojiCompatFontProvider() {
+      return emojiCompatFontProvider.get();
+    }
+
+    @Override
+    public GoogleFlavorLegals flavorLegals() {
+      return GoogleFlavorLegals_Factory.newInstance();
+    }
+
+    @Override
+    public GetMatrixClientInfoUseCase getMatrixClientInfoUseCase() {
+      return GetMatrixClientInfoUseCase_Factory.newInstance();
+    }
+
+    @Override
+    public SetMatrixClientInfoUseCase setMatrixClientInfoUseCase() {
+      return SetMatrixClientInfoUseCase_Factory.newInstance();
+    }
+
+    @Override
+    public CryptoConfig cryptoConfig() {
+      return ConfigurationModule_ProvidesCryptoConfigFactory.providesCryptoConfig();
+    }
+
+    @Override
+    public LocationSharingConfig locationSharingConfig() {
+      return ConfigurationModule_ProvidesLocationSharingConfigFactory.providesLocationSharingConfig();
+    }
+
+    @Override
+    public VoiceMessageConfig voiceMessageConfig() {
+      return ConfigurationModule_ProvidesVoiceMessageConfigFactory.providesVoiceMessageConfig();
+    }
+
+    @Override
+    public VoipConfig voipConfig() {
+      return ConfigurationModule_ProvidesVoipConfigFactory.providesVoipConfig();
+    }
+
+    @Override
+    public DebugNavigator debugNavigator() {
+      return DebugModule_ProvidesDebugNavigatorFactory.providesDebugNavigator();
+    }
+
+    @Override
+    public LeakDetector leakDetector() {
+      return DebugModule_ProvidesLeakDetectorFactory.providesLeakDetector();
+    }
+
+    @Override
+    public VectorOverrides vectorOverrides() {
+      return FeaturesModule_ProvidesOverridesFactory.providesOverrides();
+    }
+
+    @Override
+    public Handler timelineBackgroundHandler() {
+      return HomeModule_ProvidesTimelineBackgroundHandlerFactory.providesTimelineBackgroundHandler();
+    }
+
+    @Override
+    public VoiceBroadcastRecorder voiceBroadcastRecorder() {
+      return providesVoiceBroadcastRecorderProvider.get();
+    }
+
+    @Override
+    public Clock clock() {
+      return providesDefaultClockProvider.get();
+    }
+
+    @Override
+    public CoroutineScope globalScope() {
+      return providesGlobalScopeProvider.get();
+    }
+
+    @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // im.vector.app.features.crypto.keysrequest.KeyRequestHandler 
+          return (T) new KeyRequestHandler();
+
+          case 1: // im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler 
+          return (T) new IncomingVerificationRequestHandler();
+
+          case 2: // im.vector.app.features.call.webrtc.WebRtcCallManager 
+          return (T) new WebRtcCallManager();
+
+          case 3: // im.vector.app.features.notifications.PushRuleTriggerListener 
+          return (T) new PushRuleTriggerListener();
+
+          case 4: // im.vector.app.features.session.SessionListener 
+          return (T) new SessionListener();
+
+          case 5: // im.vector.app.core.di.SessionInitializer 
+          return (T) new SessionInitializer();
+
+          case 6: // org.gallarel.android.sdk.api.Matrix 
+          return (T) SdkModule.INSTANCE.providesMatrix();
+
+          case 7: // org.gallarel.android.sdk.api.auth.AuthenticationService 
+          return (T) SdkModule.INSTANCE.providesAuthenticationService(singletonCImpl.providesMatrixProvider.get());
+
+          case 8: // org.gallarel.android.sdk.api.raw.RawService 
+          return (T) SdkModule.INSTANCE.providesRawService(singletonCImpl.providesMatrixProvider.get());
+
+          case 9: // im.vector.app.core.session.clientinfo.UpdateMatrixClientInfoUseCase 
+          return (T) new UpdateMatrixClientInfoUseCase();
+
+          case 10: // im.vector.app.features.settings.VectorPreferences 
+          return (T) new VectorPreferences();
+
+          case 11: // im.vector.app.core.notification.NotificationsSettingUpdater 
+          return (T) new NotificationsSettingUpdater();
+
+          case 12: // im.vector.app.features.settings.devices.v2.notification.UpdateNotificationSettingsAccountDataUseCase 
+          return (T) new UpdateNotificationSettingsAccountDataUseCase();
+
+          case 13: // im.vector.app.core.notification.PushRulesUpdater 
+          return (T) new PushRulesUpdater();
+
+          case 14: // im.vector.app.core.pushers.UnregisterUnifiedPushUseCase 
+          return (T) new UnregisterUnifiedPushUseCase();
+
+          case 15: // im.vector.app.core.dispatchers.CoroutineDispatchers 
+          return (T) new CoroutineDispatchers();
+
+          case 16: // im.vector.app.features.analytics.DecryptionFailureTracker 
+          return (T) new DecryptionFailureTracker();
+
+          case 17: // im.vector.app.features.ui.UiStateRepository 
+          return (T) new UiStateRepository();
+
+          case 18: // im.vector.app.features.analytics.AnalyticsTracker 
+          return (T) new AnalyticsTracker();
+
+          case 19: // im.vector.app.features.rageshake.BugReporter 
+          return (T) new BugReporter();
+
+          case 20: // im.vector.app.features.pin.PinLocker 
+          return (T) new PinLocker();
+
+          case 21: // im.vector.app.features.rageshake.RageShake 
+          return (T) new RageShake();
+
+          case 22: // im.vector.app.core.resources.BuildMeta 
+          return (T) new BuildMeta();
+
+          case 23: // im.vector.app.features.settings.FontScalePreferences 
+          return (T) new FontScalePreferences();
+
+          case 24: // im.vector.app.features.settings.VectorLocaleProvider 
+          return (T) new VectorLocaleProvider();
+
+          case 25: // im.vector.app.features.navigation.Navigator 
+          return (T) new Navigator();
+
+          case 26: // im.vector.app.core.error.ErrorFormatter 
+          return (T) new ErrorFormatter();
+
+          case 27: // im.vector.app.features.notifications.NotificationDrawerManager 
+          return (T) new NotificationDrawerManager();
+
+          case 28: // im.vector.app.features.home.ShortcutsHandler 
+          return (T) new ShortcutsHandler();
+
+          case 29: // im.vector.app.features.pin.lockscreen.pincode.PinCodeHelper 
+          return (T) new PinCodeHelper();
+
+          case 30: // im.vector.app.features.popup.PopupAlertManager 
+          return (T) new PopupAlertManager();
+
+          case 31: // im.vector.app.features.analytics.VectorAnalytics 
+          return (T) new VectorAnalytics();
+
+          case 32: // im.vector.app.features.pin.lockscreen.crypto.LockScreenKeyRepository 
+          return (T) new LockScreenKeyRepository();
+
+          case 33: // im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventLiveUseCase 
+          return (T) new GetVoiceBroadcastStateEventLiveUseCase();
+
+          default: throw new AssertionError(id);
+        }
+      }
     }
   }
 }

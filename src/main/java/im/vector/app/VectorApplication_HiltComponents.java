@@ -13,6 +13,8 @@ import dagger.hilt.android.scopes.ActivityScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
+import im.vector.app.core.di.ActivityEntryPoint;
+import im.vector.app.core.di.SingletonEntryPoint;
 import im.vector.app.features.MainActivity_GeneratedInjector;
 
 import javax.inject.Singleton;
@@ -24,6 +26,7 @@ public final class VectorApplication_HiltComponents {
   @Singleton
   public abstract static class SingletonC implements VectorApplication_GeneratedInjector,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      SingletonEntryPoint,
       SingletonComponent,
       GeneratedComponent {
   }
@@ -42,6 +45,7 @@ public final class VectorApplication_HiltComponents {
   @Subcomponent
   @ActivityScoped
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
+      ActivityEntryPoint,
       ActivityComponent,
       GeneratedComponent {
     @Subcomponent.Builder

@@ -4,8 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
+import dagger.hilt.EntryPoints
+import im.vector.app.core.di.SingletonEntryPoint
 import im.vector.app.features.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import javax.inject.Inject
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -27,11 +31,27 @@ class AppStartTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(activity.injected)
+        assertEquals(21, injectedMembers(activity).count { it != null })
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         val screen = describe(activity.window.decorView.findViewById(android.R.id.content))
         println("MainActivity shows:\n$screen")
         assertTrue(screen.contains("TextView \"Security\""))
     }
+
+    @Test
+    fun `the app's singletons are shared and its modules provide their bindings`() {
+        val singletons = EntryPoints.get(RuntimeEnvironment.getApplication(), SingletonEntryPoint::class.java)
+        assertSame(singletons.activeSessionHolder(), singletons.activeSessionHolder())
+        assertSame(singletons.spaceStateHandler(), singletons.spaceStateHandler())
+        assertSame(singletons.clock(), singletons.clock())
+        assertNotNull(singletons.voiceBroadcastRecorder())
+    }
+
+    private fun injectedMembers(target: Any) = generateSequence<Class<*>>(target.javaClass) { it.superclass }
+            .flatMap { it.declaredFields.asSequence() }
+            .filter { it.isAnnotationPresent(Inject::class.java) }
+            .map { it.isAccessible = true; it.get(target) }
+            .toList()
 
     private fun describe(view: View, depth: Int = 0): String {
         val line = "  ".repeat(depth) + view.javaClass.simpleName + ((view as? TextView)?.let { " \"${it.text}\"" } ?: "")

@@ -3,12 +3,14 @@ package im.vector.app.features;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+import im.vector.app.core.platform.VectorBaseActivity;
+import im.vector.app.databinding.ActivityMainBinding;
+
+public abstract class Hilt_MainActivity extends VectorBaseActivity<ActivityMainBinding> implements GeneratedComponentManagerHolder {
 
   /**
    * Volatile, so the unlocked first check in componentManager() never sees a partly built manager.

@@ -1,0 +1,5 @@
+package im.vector.app.core.pushers
+
+import javax.inject.Inject
+
+class UnifiedPushStore @Inject constructor()

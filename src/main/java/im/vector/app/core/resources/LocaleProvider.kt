@@ -1,0 +1,5 @@
+package im.vector.app.core.resources
+
+import javax.inject.Inject
+
+class LocaleProvider @Inject constructor()

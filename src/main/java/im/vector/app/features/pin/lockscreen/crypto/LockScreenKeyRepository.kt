@@ -1,0 +1,5 @@
+package im.vector.app.features.pin.lockscreen.crypto
+
+import javax.inject.Inject
+
+class LockScreenKeyRepository @Inject constructor()

@@ -1,0 +1,3 @@
+package im.vector.lib.core.utils.timer
+
+class DefaultClock : Clock
