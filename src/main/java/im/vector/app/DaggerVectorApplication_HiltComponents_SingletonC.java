@@ -1,15 +1,19 @@
 package im.vector.app;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Context;
 import android.os.Handler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
 import dagger.MembersInjector;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -20,6 +24,7 @@ import dagger.internal.Preconditions;
 import im.vector.app.core.debug.DebugNavigator;
 import im.vector.app.core.debug.DebugReceiver;
 import im.vector.app.core.debug.LeakDetector;
+import im.vector.app.core.device.GetDeviceInfoUseCase;
 import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.core.di.ActiveSessionHolder_Factory;
 import im.vector.app.core.di.ConfigurationModule_ProvidesCryptoConfigFactory;
@@ -42,11 +47,28 @@ import im.vector.app.core.di.VectorStaticModule_ProvidesGlobalScopeFactory;
 import im.vector.app.core.di.VoiceModule_Companion_ProvidesVoiceBroadcastRecorderFactory;
 import im.vector.app.core.dispatchers.CoroutineDispatchers;
 import im.vector.app.core.error.ErrorFormatter;
+import im.vector.app.core.network.WifiDetector;
 import im.vector.app.core.notification.NotificationsSettingUpdater;
 import im.vector.app.core.notification.PushRulesUpdater;
+import im.vector.app.core.pushers.FcmHelper;
+import im.vector.app.core.pushers.PushParser_Factory;
+import im.vector.app.core.pushers.PushersManager;
+import im.vector.app.core.pushers.PushersManager_Factory;
+import im.vector.app.core.pushers.UnifiedPushHelper;
+import im.vector.app.core.pushers.UnifiedPushHelper_Factory;
+import im.vector.app.core.pushers.UnifiedPushStore;
 import im.vector.app.core.pushers.UnregisterUnifiedPushUseCase;
+import im.vector.app.core.pushers.VectorPushHandler;
+import im.vector.app.core.pushers.VectorPushHandler_Factory;
+import im.vector.app.core.pushers.VectorUnifiedPushMessagingReceiver;
+import im.vector.app.core.pushers.VectorUnifiedPushMessagingReceiver_MembersInjector;
+import im.vector.app.core.resources.AppNameProvider;
 import im.vector.app.core.resources.BuildMeta;
+import im.vector.app.core.resources.LocaleProvider;
+import im.vector.app.core.resources.StringProvider;
+import im.vector.app.core.services.CallAndroidService;
 import im.vector.app.core.services.GuardServiceStarter;
+import im.vector.app.core.services.VectorSyncAndroidService;
 import im.vector.app.core.session.ConfigureAndStartSessionUseCase;
 import im.vector.app.core.session.ConfigureAndStartSessionUseCase_Factory;
 import im.vector.app.core.session.clientinfo.GetMatrixClientInfoUseCase;
@@ -70,6 +92,8 @@ import im.vector.app.features.home.ShortcutsHandler;
 import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageConfig;
 import im.vector.app.features.location.LocationSharingConfig;
 import im.vector.app.features.navigation.Navigator;
+import im.vector.app.features.notifications.NotifiableEventResolver;
+import im.vector.app.features.notifications.NotificationActionIds;
 import im.vector.app.features.notifications.NotificationDrawerManager;
 import im.vector.app.features.notifications.PushRuleTriggerListener;
 import im.vector.app.features.pin.PinLocker;
@@ -81,12 +105,15 @@ import im.vector.app.features.rageshake.RageShake;
 import im.vector.app.features.raw.wellknown.CryptoConfig;
 import im.vector.app.features.session.SessionListener;
 import im.vector.app.features.settings.FontScalePreferences;
+import im.vector.app.features.settings.VectorDataStore;
 import im.vector.app.features.settings.VectorLocaleProvider;
 import im.vector.app.features.settings.VectorPreferences;
 import im.vector.app.features.settings.devices.v2.notification.UpdateNotificationSettingsAccountDataUseCase;
 import im.vector.app.features.ui.UiStateRepository;
 import im.vector.app.features.voicebroadcast.recording.VoiceBroadcastRecorder;
 import im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventLiveUseCase;
+import im.vector.app.push.fcm.VectorFirebaseMessagingService;
+import im.vector.app.push.fcm.VectorFirebaseMessagingService_MembersInjector;
 import im.vector.lib.core.utils.timer.Clock;
 
 import javax.inject.Provider;
@@ -166,6 +193,28 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
   }
 
+  private static final class ServiceCBuilder implements VectorApplication_HiltComponents.ServiceC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private Service service;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public VectorApplication_HiltComponents.ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
   private static final class ActivityCImpl extends VectorApplication_HiltComponents.ActivityC {
     private final SingletonCImpl singletonCImpl;
 
@@ -226,6 +275,38 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return provideActivityRetainedLifecycleProvider.get();
+    }
+  }
+
+  private static final class ServiceCImpl extends VectorApplication_HiltComponents.ServiceC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ServiceCImpl serviceCImpl = this;
+
+    private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void injectCallAndroidService(CallAndroidService callAndroidService) {
+    }
+
+    @Override
+    public void injectVectorSyncAndroidService(VectorSyncAndroidService vectorSyncAndroidService) {
+    }
+
+    @Override
+    public void injectVectorFirebaseMessagingService(
+        VectorFirebaseMessagingService vectorFirebaseMessagingService) {
+      injectVectorFirebaseMessagingService2(vectorFirebaseMessagingService);
+    }
+
+    @CanIgnoreReturnValue
+    private VectorFirebaseMessagingService injectVectorFirebaseMessagingService2(
+        VectorFirebaseMessagingService instance) {
+      VectorFirebaseMessagingService_MembersInjector.injectPushParser(instance, PushParser_Factory.newInstance());
+      VectorFirebaseMessagingService_MembersInjector.injectVectorPushHandler(instance, singletonCImpl.vectorPushHandlerProvider.get());
+      return instance;
     }
   }
 
@@ -306,6 +387,26 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private Provider<GetVoiceBroadcastStateEventLiveUseCase> getVoiceBroadcastStateEventLiveUseCaseProvider;
 
+    private Provider<UnifiedPushStore> unifiedPushStoreProvider;
+
+    private Provider<StringProvider> stringProviderProvider;
+
+    private Provider<FcmHelper> fcmHelperProvider;
+
+    private Provider<LocaleProvider> localeProviderProvider;
+
+    private Provider<AppNameProvider> appNameProviderProvider;
+
+    private Provider<GetDeviceInfoUseCase> getDeviceInfoUseCaseProvider;
+
+    private Provider<NotifiableEventResolver> notifiableEventResolverProvider;
+
+    private Provider<VectorDataStore> vectorDataStoreProvider;
+
+    private Provider<WifiDetector> wifiDetectorProvider;
+
+    private Provider<NotificationActionIds> notificationActionIdsProvider;
+
     private Provider<ImageManager> imageManagerProvider;
 
     private Provider<GuardServiceStarter> provideGuardServiceStarterProvider;
@@ -327,6 +428,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     private Provider<VectorFeatures> providesFeaturesProvider;
 
     private Provider<DebugReceiver> providesDebugReceiverProvider;
+
+    private Provider<UnifiedPushHelper> unifiedPushHelperProvider;
+
+    private Provider<PushersManager> pushersManagerProvider;
+
+    private Provider<VectorPushHandler> vectorPushHandlerProvider;
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -371,6 +478,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.vectorAnalyticsProvider = new SwitchingProvider<VectorAnalytics>(singletonCImpl, 31);
       this.lockScreenKeyRepositoryProvider = new SwitchingProvider<LockScreenKeyRepository>(singletonCImpl, 32);
       this.getVoiceBroadcastStateEventLiveUseCaseProvider = new SwitchingProvider<GetVoiceBroadcastStateEventLiveUseCase>(singletonCImpl, 33);
+      this.unifiedPushStoreProvider = new SwitchingProvider<UnifiedPushStore>(singletonCImpl, 34);
+      this.stringProviderProvider = new SwitchingProvider<StringProvider>(singletonCImpl, 35);
+      this.fcmHelperProvider = new SwitchingProvider<FcmHelper>(singletonCImpl, 36);
+      this.localeProviderProvider = new SwitchingProvider<LocaleProvider>(singletonCImpl, 37);
+      this.appNameProviderProvider = new SwitchingProvider<AppNameProvider>(singletonCImpl, 38);
+      this.getDeviceInfoUseCaseProvider = new SwitchingProvider<GetDeviceInfoUseCase>(singletonCImpl, 39);
+      this.notifiableEventResolverProvider = new SwitchingProvider<NotifiableEventResolver>(singletonCImpl, 40);
+      this.vectorDataStoreProvider = new SwitchingProvider<VectorDataStore>(singletonCImpl, 41);
+      this.wifiDetectorProvider = new SwitchingProvider<WifiDetector>(singletonCImpl, 42);
+      this.notificationActionIdsProvider = new SwitchingProvider<NotificationActionIds>(singletonCImpl, 43);
       this.imageManagerProvider = ImageManager_Factory.create(provideContextProvider, activeSessionDataSourceProvider);
       this.provideGuardServiceStarterProvider = FlavorModule_Companion_ProvideGuardServiceStarterFactory.create();
       this.configureAndStartSessionUseCaseProvider = ConfigureAndStartSessionUseCase_Factory.create(provideContextProvider, webRtcCallManagerProvider, updateMatrixClientInfoUseCaseProvider, vectorPreferencesProvider, notificationsSettingUpdaterProvider, updateNotificationSettingsAccountDataUseCaseProvider, pushRulesUpdaterProvider);
@@ -382,10 +499,19 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.providesVoiceBroadcastRecorderProvider = DoubleCheck.provider(VoiceModule_Companion_ProvidesVoiceBroadcastRecorderFactory.create(provideContextProvider, activeSessionHolderProvider, getVoiceBroadcastStateEventLiveUseCaseProvider));
       this.providesFeaturesProvider = FeaturesModule_ProvidesFeaturesFactory.create();
       this.providesDebugReceiverProvider = DebugModule_ProvidesDebugReceiverFactory.create();
+      this.unifiedPushHelperProvider = UnifiedPushHelper_Factory.create(provideContextProvider, unifiedPushStoreProvider, stringProviderProvider, providesMatrixProvider, fcmHelperProvider);
+      this.pushersManagerProvider = PushersManager_Factory.create(unifiedPushHelperProvider, activeSessionHolderProvider, localeProviderProvider, stringProviderProvider, appNameProviderProvider, getDeviceInfoUseCaseProvider);
+      this.vectorPushHandlerProvider = VectorPushHandler_Factory.create(notificationDrawerManagerProvider, notifiableEventResolverProvider, activeSessionHolderProvider, vectorPreferencesProvider, vectorDataStoreProvider, wifiDetectorProvider, notificationActionIdsProvider, provideContextProvider, buildMetaProvider);
     }
 
     @Override
     public void injectVectorApplication(VectorApplication vectorApplication) {
+    }
+
+    @Override
+    public void injectVectorUnifiedPushMessagingReceiver(
+        VectorUnifiedPushMessagingReceiver vectorUnifiedPushMessagingReceiver) {
+      injectVectorUnifiedPushMessagingReceiver2(vectorUnifiedPushMessagingReceiver);
     }
 
     @Override
@@ -474,8 +600,31 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public PushersManager pushersManager() {
+      return pushersManagerProvider.get();
+    }
+
+    @Override
+    public UnifiedPushHelper unifiedPushHelper() {
+      return unifiedPushHelperProvider.get();
+    }
+
+    @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+      return new ServiceCBuilder(singletonCImpl);
+    }
+
+    @CanIgnoreReturnValue
+    private VectorUnifiedPushMessagingReceiver injectVectorUnifiedPushMessagingReceiver2(
+        VectorUnifiedPushMessagingReceiver instance) {
+      VectorUnifiedPushMessagingReceiver_MembersInjector.injectPushParser(instance, PushParser_Factory.newInstance());
+      VectorUnifiedPushMessagingReceiver_MembersInjector.injectVectorPushHandler(instance, vectorPushHandlerProvider.get());
+      return instance;
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -593,6 +742,36 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
           case 33: // im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventLiveUseCase 
           return (T) new GetVoiceBroadcastStateEventLiveUseCase();
+
+          case 34: // im.vector.app.core.pushers.UnifiedPushStore 
+          return (T) new UnifiedPushStore();
+
+          case 35: // im.vector.app.core.resources.StringProvider 
+          return (T) new StringProvider();
+
+          case 36: // im.vector.app.core.pushers.FcmHelper 
+          return (T) new FcmHelper();
+
+          case 37: // im.vector.app.core.resources.LocaleProvider 
+          return (T) new LocaleProvider();
+
+          case 38: // im.vector.app.core.resources.AppNameProvider 
+          return (T) new AppNameProvider();
+
+          case 39: // im.vector.app.core.device.GetDeviceInfoUseCase 
+          return (T) new GetDeviceInfoUseCase();
+
+          case 40: // im.vector.app.features.notifications.NotifiableEventResolver 
+          return (T) new NotifiableEventResolver();
+
+          case 41: // im.vector.app.features.settings.VectorDataStore 
+          return (T) new VectorDataStore();
+
+          case 42: // im.vector.app.core.network.WifiDetector 
+          return (T) new WifiDetector();
+
+          case 43: // im.vector.app.features.notifications.NotificationActionIds 
+          return (T) new NotificationActionIds();
 
           default: throw new AssertionError(id);
         }

@@ -1,16 +1,24 @@
 package im.vector.app
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import dagger.hilt.EntryPoints
 import im.vector.app.core.di.SingletonEntryPoint
+import im.vector.app.core.pushers.UnifiedPushHelper
+import im.vector.app.core.pushers.VectorUnifiedPushMessagingReceiver
+import im.vector.app.core.services.CallAndroidService
+import im.vector.app.core.services.VectorSyncAndroidService
 import im.vector.app.features.MainActivity
+import im.vector.app.push.fcm.VectorFirebaseMessagingService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.gallarel.android.sdk.internal.di.NetworkModule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +53,40 @@ class AppStartTest {
         assertSame(singletons.spaceStateHandler(), singletons.spaceStateHandler())
         assertSame(singletons.clock(), singletons.clock())
         assertNotNull(singletons.voiceBroadcastRecorder())
+    }
+
+    @Test
+    fun `the services start and the push receiver takes pushes, each injected once`() {
+        assertTrue(Robolectric.buildService(CallAndroidService::class.java).create().get().injected)
+        assertTrue(Robolectric.buildService(VectorSyncAndroidService::class.java).create().get().injected)
+        val firebaseService = Robolectric.buildService(VectorFirebaseMessagingService::class.java).create().get()
+        val pushHandler = firebaseService.vectorPushHandler
+        firebaseService.inject()
+        assertSame(pushHandler, firebaseService.vectorPushHandler)
+        assertEquals(2, injectedMembers(firebaseService).count { it != null })
+
+        val receiver = VectorUnifiedPushMessagingReceiver()
+        val push = Intent("org.unifiedpush.android.connector.MESSAGE").putExtra("token", "a-token").putExtra("bytesMessage", "{}".toByteArray())
+        receiver.onReceive(RuntimeEnvironment.getApplication(), push)
+        val receiverPushHandler = receiver.vectorPushHandler
+        receiver.onReceive(RuntimeEnvironment.getApplication(), push)
+        assertSame(receiverPushHandler, receiver.vectorPushHandler)
+        assertEquals(2, injectedMembers(receiver).count { it != null })
+    }
+
+    @Test
+    fun `a push gateway's discovery reply is read and written, and names a Matrix gateway or not`() {
+        val adapter = NetworkModule.providesMoshi().adapter(UnifiedPushHelper.DiscoveryResponse::class.java)
+        assertEquals("GeneratedJsonAdapter(UnifiedPushHelper.DiscoveryResponse).nullSafe()", adapter.toString())
+        val reply = adapter.fromJson("""{"unifiedpush":{"gateway":"matrix"},"version":1}""")!!
+        assertEquals("""{"unifiedpush":{"gateway":"matrix"}}""", adapter.toJson(reply))
+        assertEquals(UnifiedPushHelper.DiscoveryResponse(), adapter.fromJson("{}"))
+
+        val unifiedPushHelper = EntryPoints.get(RuntimeEnvironment.getApplication(), SingletonEntryPoint::class.java).unifiedPushHelper()
+        assertTrue(unifiedPushHelper.isMatrixGateway("""{"unifiedpush":{"gateway":"matrix"}}"""))
+        assertFalse(unifiedPushHelper.isMatrixGateway("""{"unifiedpush":{"gateway":"other"}}"""))
+        assertFalse(unifiedPushHelper.isMatrixGateway("""{"unifiedpush":{"gateway":null}}"""))
+        assertFalse(unifiedPushHelper.isMatrixGateway("<html>"))
     }
 
     private fun injectedMembers(target: Any) = generateSequence<Class<*>>(target.javaClass) { it.superclass }

@@ -9,6 +9,8 @@ import im.vector.app.GoogleFlavorLegals
 import im.vector.app.SpaceStateHandlerImpl
 import im.vector.app.core.debug.DebugNavigator
 import im.vector.app.core.debug.LeakDetector
+import im.vector.app.core.pushers.PushersManager
+import im.vector.app.core.pushers.UnifiedPushHelper
 import im.vector.app.core.session.clientinfo.GetMatrixClientInfoUseCase
 import im.vector.app.core.session.clientinfo.SetMatrixClientInfoUseCase
 import im.vector.app.features.VectorOverrides
@@ -60,4 +62,8 @@ interface SingletonEntryPoint {
 
     @NamedGlobalScope
     fun globalScope(): CoroutineScope
+
+    fun pushersManager(): PushersManager
+
+    fun unifiedPushHelper(): UnifiedPushHelper
 }

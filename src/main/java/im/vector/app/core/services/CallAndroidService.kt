@@ -1,0 +1,3 @@
+package im.vector.app.core.services
+
+class CallAndroidService : Hilt_CallAndroidService()
