@@ -5,6 +5,7 @@ import android.app.Service;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -13,6 +14,7 @@ import dagger.MembersInjector;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -27,6 +29,7 @@ import im.vector.app.core.debug.LeakDetector;
 import im.vector.app.core.device.GetDeviceInfoUseCase;
 import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.core.di.ActiveSessionHolder_Factory;
+import im.vector.app.core.di.ConfigurationModule_ProvidesAnalyticsConfigFactory;
 import im.vector.app.core.di.ConfigurationModule_ProvidesCryptoConfigFactory;
 import im.vector.app.core.di.ConfigurationModule_ProvidesLocationSharingConfigFactory;
 import im.vector.app.core.di.ConfigurationModule_ProvidesVoiceMessageConfigFactory;
@@ -86,16 +89,37 @@ import im.vector.app.features.analytics.DecryptionFailureTracker;
 import im.vector.app.features.analytics.VectorAnalytics;
 import im.vector.app.features.call.webrtc.VoipConfig;
 import im.vector.app.features.call.webrtc.WebRtcCallManager;
+import im.vector.app.features.crypto.keys.KeysExporter;
+import im.vector.app.features.crypto.keys.KeysImporter;
 import im.vector.app.features.crypto.keysrequest.KeyRequestHandler;
 import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler;
 import im.vector.app.features.home.ShortcutsHandler;
 import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageConfig;
+import im.vector.app.features.home.room.list.RoomListViewModel;
+import im.vector.app.features.home.room.list.RoomListViewModel_Factory;
+import im.vector.app.features.home.room.list.RoomListViewModel_Factory_Impl;
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel;
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory;
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory_Impl;
+import im.vector.app.features.html.PillsPostProcessor;
+import im.vector.app.features.html.PillsPostProcessor_Factory;
+import im.vector.app.features.html.PillsPostProcessor_Factory_Impl;
+import im.vector.app.features.invite.InviteUsersToRoomViewModel;
+import im.vector.app.features.invite.InviteUsersToRoomViewModel_Factory;
+import im.vector.app.features.invite.InviteUsersToRoomViewModel_Factory_Impl;
 import im.vector.app.features.location.LocationSharingConfig;
+import im.vector.app.features.location.LocationSharingViewModel;
+import im.vector.app.features.location.LocationSharingViewModel_Factory;
+import im.vector.app.features.location.LocationSharingViewModel_Factory_Impl;
+import im.vector.app.features.location.live.map.LiveLocationMapViewModel;
+import im.vector.app.features.location.live.map.LiveLocationMapViewModel_Factory;
+import im.vector.app.features.location.live.map.LiveLocationMapViewModel_Factory_Impl;
 import im.vector.app.features.navigation.Navigator;
 import im.vector.app.features.notifications.NotifiableEventResolver;
 import im.vector.app.features.notifications.NotificationActionIds;
 import im.vector.app.features.notifications.NotificationDrawerManager;
 import im.vector.app.features.notifications.PushRuleTriggerListener;
+import im.vector.app.features.pin.PinCodeStore;
 import im.vector.app.features.pin.PinLocker;
 import im.vector.app.features.pin.lockscreen.crypto.LockScreenKeyRepository;
 import im.vector.app.features.pin.lockscreen.pincode.PinCodeHelper;
@@ -108,10 +132,33 @@ import im.vector.app.features.settings.FontScalePreferences;
 import im.vector.app.features.settings.VectorDataStore;
 import im.vector.app.features.settings.VectorLocaleProvider;
 import im.vector.app.features.settings.VectorPreferences;
+import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment;
+import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector;
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel;
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel_Factory;
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel_Factory_Impl;
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewModel;
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewModel_Factory;
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewModel_Factory_Impl;
 import im.vector.app.features.settings.devices.v2.notification.UpdateNotificationSettingsAccountDataUseCase;
+import im.vector.app.features.spaces.SpaceListViewModel;
+import im.vector.app.features.spaces.SpaceListViewModel_Factory;
+import im.vector.app.features.spaces.SpaceListViewModel_Factory_Impl;
+import im.vector.app.features.spaces.SpaceMenuViewModel;
+import im.vector.app.features.spaces.SpaceMenuViewModel_Factory;
+import im.vector.app.features.spaces.SpaceMenuViewModel_Factory_Impl;
 import im.vector.app.features.ui.UiStateRepository;
 import im.vector.app.features.voicebroadcast.recording.VoiceBroadcastRecorder;
 import im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventLiveUseCase;
+import im.vector.app.features.widgets.permissions.RoomWidgetPermissionViewModel;
+import im.vector.app.features.widgets.permissions.RoomWidgetPermissionViewModel_Factory;
+import im.vector.app.features.widgets.permissions.RoomWidgetPermissionViewModel_Factory_Impl;
+import im.vector.app.features.workers.signout.ServerBackupStatusViewModel;
+import im.vector.app.features.workers.signout.ServerBackupStatusViewModel_Factory;
+import im.vector.app.features.workers.signout.ServerBackupStatusViewModel_Factory_Impl;
+import im.vector.app.features.workers.signout.SignoutCheckViewModel;
+import im.vector.app.features.workers.signout.SignoutCheckViewModel_Factory;
+import im.vector.app.features.workers.signout.SignoutCheckViewModel_Factory_Impl;
 import im.vector.app.push.fcm.VectorFirebaseMessagingService;
 import im.vector.app.push.fcm.VectorFirebaseMessagingService_MembersInjector;
 import im.vector.lib.core.utils.timer.Clock;
@@ -193,6 +240,35 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
   }
 
+  private static final class FragmentCBuilder implements VectorApplication_HiltComponents.FragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public VectorApplication_HiltComponents.FragmentC build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
   private static final class ServiceCBuilder implements VectorApplication_HiltComponents.ServiceC.Builder {
     private final SingletonCImpl singletonCImpl;
 
@@ -248,6 +324,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public RecyclerView.RecycledViewPool sharedViewPool() {
       return providesSharedViewPoolProvider.get();
     }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
   }
 
   private static final class ActivityRetainedCImpl extends VectorApplication_HiltComponents.ActivityRetainedC {
@@ -275,6 +356,44 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return provideActivityRetainedLifecycleProvider.get();
+    }
+  }
+
+  private static final class FragmentCImpl extends VectorApplication_HiltComponents.FragmentC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl = this;
+
+    private FragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public void injectVectorSettingsSecurityPrivacyFragment(
+        VectorSettingsSecurityPrivacyFragment vectorSettingsSecurityPrivacyFragment) {
+      injectVectorSettingsSecurityPrivacyFragment2(vectorSettingsSecurityPrivacyFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private VectorSettingsSecurityPrivacyFragment injectVectorSettingsSecurityPrivacyFragment2(
+        VectorSettingsSecurityPrivacyFragment instance) {
+      VectorSettingsSecurityPrivacyFragment_MembersInjector.injectActiveSessionHolder(instance, singletonCImpl.activeSessionHolderProvider.get());
+      VectorSettingsSecurityPrivacyFragment_MembersInjector.injectPinCodeStore(instance, new PinCodeStore());
+      VectorSettingsSecurityPrivacyFragment_MembersInjector.injectKeysExporter(instance, new KeysExporter());
+      VectorSettingsSecurityPrivacyFragment_MembersInjector.injectKeysImporter(instance, new KeysImporter());
+      VectorSettingsSecurityPrivacyFragment_MembersInjector.injectRawService(instance, singletonCImpl.providesRawServiceProvider.get());
+      VectorSettingsSecurityPrivacyFragment_MembersInjector.injectNavigator(instance, singletonCImpl.navigatorProvider.get());
+      VectorSettingsSecurityPrivacyFragment_MembersInjector.injectAnalyticsConfig(instance, ConfigurationModule_ProvidesAnalyticsConfigFactory.providesAnalyticsConfig());
+      VectorSettingsSecurityPrivacyFragment_MembersInjector.injectVectorPreferences(instance, singletonCImpl.vectorPreferencesProvider.get());
+      return instance;
     }
   }
 
@@ -435,6 +554,58 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private Provider<VectorPushHandler> vectorPushHandlerProvider;
 
+    private RoomListViewModel_Factory roomListViewModelProvider;
+
+    private Provider<RoomListViewModel.Factory> factoryProvider;
+
+    private ThreadListViewModel_Factory threadListViewModelProvider;
+
+    private Provider<ThreadListViewModel.Factory> factoryProvider2;
+
+    private InviteUsersToRoomViewModel_Factory inviteUsersToRoomViewModelProvider;
+
+    private Provider<InviteUsersToRoomViewModel.Factory> factoryProvider3;
+
+    private LocationSharingViewModel_Factory locationSharingViewModelProvider;
+
+    private Provider<LocationSharingViewModel.Factory> factoryProvider4;
+
+    private LiveLocationMapViewModel_Factory liveLocationMapViewModelProvider;
+
+    private Provider<LiveLocationMapViewModel.Factory> factoryProvider5;
+
+    private DeactivateAccountViewModel_Factory deactivateAccountViewModelProvider;
+
+    private Provider<DeactivateAccountViewModel.Factory> factoryProvider6;
+
+    private CrossSigningSettingsViewModel_Factory crossSigningSettingsViewModelProvider;
+
+    private Provider<CrossSigningSettingsViewModel.Factory> factoryProvider7;
+
+    private SpaceListViewModel_Factory spaceListViewModelProvider;
+
+    private Provider<SpaceListViewModel.Factory> factoryProvider8;
+
+    private SpaceMenuViewModel_Factory spaceMenuViewModelProvider;
+
+    private Provider<SpaceMenuViewModel.Factory> factoryProvider9;
+
+    private RoomWidgetPermissionViewModel_Factory roomWidgetPermissionViewModelProvider;
+
+    private Provider<RoomWidgetPermissionViewModel.Factory> factoryProvider10;
+
+    private ServerBackupStatusViewModel_Factory serverBackupStatusViewModelProvider;
+
+    private Provider<ServerBackupStatusViewModel.Factory> factoryProvider11;
+
+    private SignoutCheckViewModel_Factory signoutCheckViewModelProvider;
+
+    private Provider<SignoutCheckViewModel.Factory> factoryProvider12;
+
+    private PillsPostProcessor_Factory pillsPostProcessorProvider;
+
+    private Provider<PillsPostProcessor.Factory> factoryProvider13;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
@@ -501,6 +672,32 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.providesDebugReceiverProvider = DebugModule_ProvidesDebugReceiverFactory.create();
       this.unifiedPushHelperProvider = UnifiedPushHelper_Factory.create(provideContextProvider, unifiedPushStoreProvider, stringProviderProvider, providesMatrixProvider, fcmHelperProvider);
       this.pushersManagerProvider = PushersManager_Factory.create(unifiedPushHelperProvider, activeSessionHolderProvider, localeProviderProvider, stringProviderProvider, appNameProviderProvider, getDeviceInfoUseCaseProvider);
+      this.roomListViewModelProvider = RoomListViewModel_Factory.create();
+      this.factoryProvider = RoomListViewModel_Factory_Impl.create(roomListViewModelProvider);
+      this.threadListViewModelProvider = ThreadListViewModel_Factory.create();
+      this.factoryProvider2 = ThreadListViewModel_Factory_Impl.create(threadListViewModelProvider);
+      this.inviteUsersToRoomViewModelProvider = InviteUsersToRoomViewModel_Factory.create();
+      this.factoryProvider3 = InviteUsersToRoomViewModel_Factory_Impl.create(inviteUsersToRoomViewModelProvider);
+      this.locationSharingViewModelProvider = LocationSharingViewModel_Factory.create();
+      this.factoryProvider4 = LocationSharingViewModel_Factory_Impl.create(locationSharingViewModelProvider);
+      this.liveLocationMapViewModelProvider = LiveLocationMapViewModel_Factory.create();
+      this.factoryProvider5 = LiveLocationMapViewModel_Factory_Impl.create(liveLocationMapViewModelProvider);
+      this.deactivateAccountViewModelProvider = DeactivateAccountViewModel_Factory.create();
+      this.factoryProvider6 = DeactivateAccountViewModel_Factory_Impl.create(deactivateAccountViewModelProvider);
+      this.crossSigningSettingsViewModelProvider = CrossSigningSettingsViewModel_Factory.create();
+      this.factoryProvider7 = CrossSigningSettingsViewModel_Factory_Impl.create(crossSigningSettingsViewModelProvider);
+      this.spaceListViewModelProvider = SpaceListViewModel_Factory.create();
+      this.factoryProvider8 = SpaceListViewModel_Factory_Impl.create(spaceListViewModelProvider);
+      this.spaceMenuViewModelProvider = SpaceMenuViewModel_Factory.create();
+      this.factoryProvider9 = SpaceMenuViewModel_Factory_Impl.create(spaceMenuViewModelProvider);
+      this.roomWidgetPermissionViewModelProvider = RoomWidgetPermissionViewModel_Factory.create();
+      this.factoryProvider10 = RoomWidgetPermissionViewModel_Factory_Impl.create(roomWidgetPermissionViewModelProvider);
+      this.serverBackupStatusViewModelProvider = ServerBackupStatusViewModel_Factory.create();
+      this.factoryProvider11 = ServerBackupStatusViewModel_Factory_Impl.create(serverBackupStatusViewModelProvider);
+      this.signoutCheckViewModelProvider = SignoutCheckViewModel_Factory.create();
+      this.factoryProvider12 = SignoutCheckViewModel_Factory_Impl.create(signoutCheckViewModelProvider);
+      this.pillsPostProcessorProvider = PillsPostProcessor_Factory.create();
+      this.factoryProvider13 = PillsPostProcessor_Factory_Impl.create(pillsPostProcessorProvider);
       this.vectorPushHandlerProvider = VectorPushHandler_Factory.create(notificationDrawerManagerProvider, notifiableEventResolverProvider, activeSessionHolderProvider, vectorPreferencesProvider, vectorDataStoreProvider, wifiDetectorProvider, notificationActionIdsProvider, provideContextProvider, buildMetaProvider);
     }
 
@@ -607,6 +804,71 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public UnifiedPushHelper unifiedPushHelper() {
       return unifiedPushHelperProvider.get();
+    }
+
+    @Override
+    public RoomListViewModel.Factory roomListViewModelFactory() {
+      return factoryProvider.get();
+    }
+
+    @Override
+    public ThreadListViewModel.Factory threadListViewModelFactory() {
+      return factoryProvider2.get();
+    }
+
+    @Override
+    public InviteUsersToRoomViewModel.Factory inviteUsersToRoomViewModelFactory() {
+      return factoryProvider3.get();
+    }
+
+    @Override
+    public LocationSharingViewModel.Factory locationSharingViewModelFactory() {
+      return factoryProvider4.get();
+    }
+
+    @Override
+    public LiveLocationMapViewModel.Factory liveLocationMapViewModelFactory() {
+      return factoryProvider5.get();
+    }
+
+    @Override
+    public DeactivateAccountViewModel.Factory deactivateAccountViewModelFactory() {
+      return factoryProvider6.get();
+    }
+
+    @Override
+    public CrossSigningSettingsViewModel.Factory crossSigningSettingsViewModelFactory() {
+      return factoryProvider7.get();
+    }
+
+    @Override
+    public SpaceListViewModel.Factory spaceListViewModelFactory() {
+      return factoryProvider8.get();
+    }
+
+    @Override
+    public SpaceMenuViewModel.Factory spaceMenuViewModelFactory() {
+      return factoryProvider9.get();
+    }
+
+    @Override
+    public RoomWidgetPermissionViewModel.Factory roomWidgetPermissionViewModelFactory() {
+      return factoryProvider10.get();
+    }
+
+    @Override
+    public ServerBackupStatusViewModel.Factory serverBackupStatusViewModelFactory() {
+      return factoryProvider11.get();
+    }
+
+    @Override
+    public SignoutCheckViewModel.Factory signoutCheckViewModelFactory() {
+      return factoryProvider12.get();
+    }
+
+    @Override
+    public PillsPostProcessor.Factory pillsPostProcessorFactory() {
+      return factoryProvider13.get();
     }
 
     @Override

@@ -3,16 +3,20 @@ package im.vector.app;
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
 import dagger.hilt.android.scopes.ServiceScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
@@ -23,6 +27,7 @@ import im.vector.app.core.pushers.VectorUnifiedPushMessagingReceiver_GeneratedIn
 import im.vector.app.core.services.CallAndroidService_GeneratedInjector;
 import im.vector.app.core.services.VectorSyncAndroidService_GeneratedInjector;
 import im.vector.app.features.MainActivity_GeneratedInjector;
+import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment_GeneratedInjector;
 import im.vector.app.push.fcm.VectorFirebaseMessagingService_GeneratedInjector;
 
 import javax.inject.Singleton;
@@ -57,9 +62,20 @@ public final class VectorApplication_HiltComponents {
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
       ActivityEntryPoint,
       ActivityComponent,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
+    }
+  }
+
+  @Subcomponent
+  @FragmentScoped
+  public abstract static class FragmentC implements VectorSettingsSecurityPrivacyFragment_GeneratedInjector,
+      FragmentComponent,
+      GeneratedComponent {
+    @Subcomponent.Builder
+    interface Builder extends FragmentComponentBuilder {
     }
   }
 

@@ -12,6 +12,9 @@ import im.vector.app.core.pushers.VectorUnifiedPushMessagingReceiver
 import im.vector.app.core.services.CallAndroidService
 import im.vector.app.core.services.VectorSyncAndroidService
 import im.vector.app.features.MainActivity
+import im.vector.app.features.home.room.list.RoomListViewState
+import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment
+import im.vector.app.features.spaces.SpaceMenuState
 import im.vector.app.push.fcm.VectorFirebaseMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,6 +90,25 @@ class AppStartTest {
         assertFalse(unifiedPushHelper.isMatrixGateway("""{"unifiedpush":{"gateway":"other"}}"""))
         assertFalse(unifiedPushHelper.isMatrixGateway("""{"unifiedpush":{"gateway":null}}"""))
         assertFalse(unifiedPushHelper.isMatrixGateway("<html>"))
+    }
+
+    @Test
+    fun `the security settings screen attached in an activity gets its 8 members`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragment = VectorSettingsSecurityPrivacyFragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
+        assertTrue(fragment.injected)
+        assertEquals(8, injectedMembers(fragment).count { it != null })
+    }
+
+    @Test
+    fun `view models and the pills post processor are made from what their factories are given`() {
+        val singletons = EntryPoints.get(RuntimeEnvironment.getApplication(), SingletonEntryPoint::class.java)
+        val roomListState = RoomListViewState()
+        assertSame(roomListState, singletons.roomListViewModelFactory().create(roomListState).initialState)
+        val spaceMenuState = SpaceMenuState()
+        assertSame(spaceMenuState, singletons.spaceMenuViewModelFactory().create(spaceMenuState).initialState)
+        assertEquals("!room:server", singletons.pillsPostProcessorFactory().create("!room:server").roomId)
     }
 
     private fun injectedMembers(target: Any) = generateSequence<Class<*>>(target.javaClass) { it.superclass }

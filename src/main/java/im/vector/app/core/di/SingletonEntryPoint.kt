@@ -17,9 +17,22 @@ import im.vector.app.features.VectorOverrides
 import im.vector.app.features.call.webrtc.VoipConfig
 import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageConfig
 import im.vector.app.features.home.room.detail.timeline.TimelineEventControllerHandler
+import im.vector.app.features.home.room.list.RoomListViewModel
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel
+import im.vector.app.features.html.PillsPostProcessor
+import im.vector.app.features.invite.InviteUsersToRoomViewModel
 import im.vector.app.features.location.LocationSharingConfig
+import im.vector.app.features.location.LocationSharingViewModel
+import im.vector.app.features.location.live.map.LiveLocationMapViewModel
 import im.vector.app.features.raw.wellknown.CryptoConfig
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewModel
+import im.vector.app.features.spaces.SpaceListViewModel
+import im.vector.app.features.spaces.SpaceMenuViewModel
 import im.vector.app.features.voicebroadcast.recording.VoiceBroadcastRecorder
+import im.vector.app.features.widgets.permissions.RoomWidgetPermissionViewModel
+import im.vector.app.features.workers.signout.ServerBackupStatusViewModel
+import im.vector.app.features.workers.signout.SignoutCheckViewModel
 import im.vector.lib.core.utils.timer.Clock
 import kotlinx.coroutines.CoroutineScope
 
@@ -66,4 +79,30 @@ interface SingletonEntryPoint {
     fun pushersManager(): PushersManager
 
     fun unifiedPushHelper(): UnifiedPushHelper
+
+    fun roomListViewModelFactory(): RoomListViewModel.Factory
+
+    fun threadListViewModelFactory(): ThreadListViewModel.Factory
+
+    fun inviteUsersToRoomViewModelFactory(): InviteUsersToRoomViewModel.Factory
+
+    fun locationSharingViewModelFactory(): LocationSharingViewModel.Factory
+
+    fun liveLocationMapViewModelFactory(): LiveLocationMapViewModel.Factory
+
+    fun deactivateAccountViewModelFactory(): DeactivateAccountViewModel.Factory
+
+    fun crossSigningSettingsViewModelFactory(): CrossSigningSettingsViewModel.Factory
+
+    fun spaceListViewModelFactory(): SpaceListViewModel.Factory
+
+    fun spaceMenuViewModelFactory(): SpaceMenuViewModel.Factory
+
+    fun roomWidgetPermissionViewModelFactory(): RoomWidgetPermissionViewModel.Factory
+
+    fun serverBackupStatusViewModelFactory(): ServerBackupStatusViewModel.Factory
+
+    fun signoutCheckViewModelFactory(): SignoutCheckViewModel.Factory
+
+    fun pillsPostProcessorFactory(): PillsPostProcessor.Factory
 }

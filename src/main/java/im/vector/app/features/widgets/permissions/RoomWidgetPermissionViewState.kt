@@ -1,0 +1,3 @@
+package im.vector.app.features.widgets.permissions
+
+class RoomWidgetPermissionViewState

@@ -1,0 +1,3 @@
+package im.vector.app.features.workers.signout
+
+class SignoutCheckViewState
