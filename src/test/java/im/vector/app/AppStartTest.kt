@@ -1,12 +1,14 @@
 package im.vector.app
 
 import android.content.Intent
+import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import dagger.hilt.EntryPoints
 import im.vector.app.core.di.SingletonEntryPoint
+import im.vector.app.core.di.VoiceModule
 import im.vector.app.core.pushers.UnifiedPushHelper
 import im.vector.app.core.pushers.VectorUnifiedPushMessagingReceiver
 import im.vector.app.core.services.CallAndroidService
@@ -15,10 +17,12 @@ import im.vector.app.features.MainActivity
 import im.vector.app.features.home.room.list.RoomListViewState
 import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment
 import im.vector.app.features.spaces.SpaceMenuState
+import im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventLiveUseCase
 import im.vector.app.push.fcm.VectorFirebaseMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.gallarel.android.sdk.internal.di.NetworkModule
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
 import javax.inject.Inject
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +61,13 @@ class AppStartTest {
         assertSame(singletons.spaceStateHandler(), singletons.spaceStateHandler())
         assertSame(singletons.clock(), singletons.clock())
         assertNotNull(singletons.voiceBroadcastRecorder())
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
+        try {
+            assertNull(VoiceModule.providesVoiceBroadcastRecorder(RuntimeEnvironment.getApplication(), singletons.activeSessionHolder(), GetVoiceBroadcastStateEventLiveUseCase()))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 
     @Test

@@ -11,7 +11,7 @@ import im.vector.app.features.settings.devices.v2.notification.UpdateNotificatio
 import javax.inject.Inject
 
 class ConfigureAndStartSessionUseCase @Inject constructor(
-        @ApplicationContext private val context: Context,
+        @param:ApplicationContext private val context: Context,
         private val webRtcCallManager: WebRtcCallManager,
         private val updateMatrixClientInfoUseCase: UpdateMatrixClientInfoUseCase,
         private val vectorPreferences: VectorPreferences,
