@@ -1,3 +1,8 @@
 package org.gallarel.android.sdk.api.auth
 
-interface AuthenticationService
+import org.gallarel.android.sdk.api.session.Session
+
+interface AuthenticationService {
+
+    fun getLastAuthenticatedSession(): Session?
+}

@@ -23,4 +23,7 @@ internal class DefaultAuthenticationService @Inject constructor(
         private val getWellknownTask: DefaultGetWellknownTask,
         private val directLoginTask: DefaultDirectLoginTask,
         private val qrLoginTokenTask: DefaultQrLoginTokenTask
-) : AuthenticationService
+) : AuthenticationService {
+
+    override fun getLastAuthenticatedSession() = sessionManager.getLastSession()
+}

@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks
+
+import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import javax.inject.Inject
+
+internal class DefaultGetRoomSessionDataTask @Inject constructor(
+    private val roomKeysApi: RoomKeysApi,
+    private val globalErrorReceiver: GlobalErrorReceiver
+) : GetRoomSessionDataTask

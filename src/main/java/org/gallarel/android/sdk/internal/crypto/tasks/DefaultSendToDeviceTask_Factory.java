@@ -1,0 +1,45 @@
+package org.gallarel.android.sdk.internal.crypto.tasks;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DefaultSendToDeviceTask_Factory implements Factory<DefaultSendToDeviceTask> {
+  public final Provider<CryptoApi> cryptoApiProvider;
+
+  public final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultSendToDeviceTask_Factory(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.cryptoApiProvider = cryptoApiProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultSendToDeviceTask get() {
+    return newInstance(cryptoApiProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultSendToDeviceTask_Factory create(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultSendToDeviceTask_Factory(cryptoApiProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultSendToDeviceTask newInstance(CryptoApi cryptoApi,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultSendToDeviceTask(cryptoApi, globalErrorReceiver);
+  }
+}

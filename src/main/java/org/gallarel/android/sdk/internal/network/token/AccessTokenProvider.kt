@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.network.token
+
+internal interface AccessTokenProvider {
+    fun getToken(): String?
+}

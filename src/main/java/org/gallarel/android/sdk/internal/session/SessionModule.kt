@@ -1,0 +1,134 @@
+package org.gallarel.android.sdk.internal.session
+
+import android.content.Context
+import com.zhuinden.monarchy.Monarchy
+import dagger.Module
+import dagger.Provides
+import io.realm.RealmConfiguration
+import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.auth.data.sessionId
+import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
+import org.gallarel.android.sdk.internal.database.SessionRealmConfigurationFactory
+import org.gallarel.android.sdk.internal.network.FallbackNetworkCallbackStrategy
+import org.gallarel.android.sdk.internal.network.NetworkCallbackStrategy
+import org.gallarel.android.sdk.internal.network.RetrofitFactory
+import org.gallarel.android.sdk.internal.network.token.AccessTokenInterceptor
+import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
+import org.gallarel.android.sdk.internal.session.download.DownloadProgressInterceptor
+import org.gallarel.android.sdk.internal.util.md5
+import retrofit2.Retrofit
+import java.io.File
+
+@Module
+internal abstract class SessionModule {
+
+    @Module
+    companion object {
+
+        @Provides
+        @JvmStatic
+        fun providesHomeServerConnectionConfig(sessionParams: SessionParams): HomeServerConnectionConfig =
+            sessionParams.homeServerConnectionConfig
+
+        @Provides
+        @JvmStatic
+        fun providesCredentials(sessionParams: SessionParams): Credentials = sessionParams.credentials
+
+        @Provides
+        @JvmStatic
+        fun providesSessionId(credentials: Credentials): String = credentials.sessionId()
+
+        @Provides
+        @JvmStatic
+        fun providesUserId(credentials: Credentials): String = credentials.userId
+
+        @Provides
+        @JvmStatic
+        fun providesUserMd5(userId: String): String = userId.md5()
+
+        @Provides
+        @JvmStatic
+        fun providesFilesDir(userMd5: String, sessionId: String, context: Context): File =
+            File(context.filesDir, userMd5).takeIf { it.exists() } ?: File(context.filesDir, sessionId)
+
+        @Provides
+        @JvmStatic
+        fun providesRealmConfiguration(
+            sessionRealmConfigurationFactory: SessionRealmConfigurationFactory
+        ): RealmConfiguration =
+            sessionRealmConfigurationFactory.create()
+
+        @Provides
+        @JvmStatic
+        fun providesRustCryptoFilesDir(filesDir: File): File = File(filesDir, "rust-sdk")
+
+        @Provides
+        @JvmStatic
+        fun providesMonarchy(realmConfiguration: RealmConfiguration): Monarchy =
+            Monarchy.Builder().setRealmConfiguration(realmConfiguration).build()
+
+        @Provides
+        @JvmStatic
+        fun providesOkHttpClientWithCertificate(
+            okHttpClient: OkHttpClient,
+            homeServerConnectionConfig: HomeServerConnectionConfig
+        ): OkHttpClient =
+            okHttpClient
+
+        @Provides
+        @JvmStatic
+        fun providesOkHttpClient(
+            okHttpClient: OkHttpClient,
+            accessTokenProvider: AccessTokenProvider,
+            sessionId: String,
+            testInterceptor: TestInterceptor?,
+            matrixConfiguration: MatrixConfiguration
+        ): OkHttpClient =
+            okHttpClient.newBuilder()
+                .addInterceptor(AccessTokenInterceptor(accessTokenProvider))
+                .apply { testInterceptor?.let { addInterceptor(it) } }
+                .build()
+
+        @Provides
+        @JvmStatic
+        fun providesRetrofit(
+            okHttpClient: OkHttpClient,
+            sessionParams: SessionParams,
+            retrofitFactory: RetrofitFactory
+        ): Retrofit =
+            retrofitFactory.create({ okHttpClient }, sessionParams.homeServerConnectionConfig.homeServerUri.toString())
+
+        @Provides
+        @JvmStatic
+        fun providesDeviceId(credentials: Credentials): String = credentials.deviceId.orEmpty()
+
+        @Provides
+        @JvmStatic
+        fun providesMxCryptoConfig(matrixConfiguration: MatrixConfiguration): MXCryptoConfig = MXCryptoConfig()
+
+        @Provides
+        @JvmStatic
+        fun providesDownloadsCacheDir(sessionId: String, cacheDir: File): File = File(cacheDir, "downloads/$sessionId")
+
+        @Provides
+        @JvmStatic
+        fun providesProgressOkHttpClient(
+            okHttpClient: OkHttpClient,
+            downloadProgressInterceptor: DownloadProgressInterceptor,
+            matrixConfiguration: MatrixConfiguration
+        ): OkHttpClient =
+            okHttpClient.newBuilder().addNetworkInterceptor(downloadProgressInterceptor).build()
+
+        @Provides
+        @JvmStatic
+        fun providesNetworkCallbackStrategy(
+            fallbackNetworkCallbackStrategy: FallbackNetworkCallbackStrategy,
+            networkCallbackStrategy: NetworkCallbackStrategy
+        ): NetworkCallbackStrategy =
+            networkCallbackStrategy
+    }
+}

@@ -1,0 +1,40 @@
+package org.gallarel.android.sdk.internal.session;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.api.auth.data.Credentials;
+
+@ScopeMetadata("org.gallarel.android.sdk.internal.session.SessionScope")
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SessionModule_ProvidesUserIdFactory implements Factory<String> {
+  public final Provider<Credentials> credentialsProvider;
+
+  public SessionModule_ProvidesUserIdFactory(Provider<Credentials> credentialsProvider) {
+    this.credentialsProvider = credentialsProvider;
+  }
+
+  @Override
+  public String get() {
+    return providesUserId(credentialsProvider.get());
+  }
+
+  public static SessionModule_ProvidesUserIdFactory create(
+      Provider<Credentials> credentialsProvider) {
+    return new SessionModule_ProvidesUserIdFactory(credentialsProvider);
+  }
+
+  public static String providesUserId(Credentials credentials) {
+    return Preconditions.checkNotNullFromProvides(SessionModule.providesUserId(credentials));
+  }
+}

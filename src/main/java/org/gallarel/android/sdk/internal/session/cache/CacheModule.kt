@@ -1,0 +1,15 @@
+package org.gallarel.android.sdk.internal.session.cache
+
+import dagger.Module
+import dagger.Provides
+import io.realm.RealmConfiguration
+import org.gallarel.android.sdk.internal.session.cache.RealmClearCacheTask
+
+@Module
+internal object CacheModule {
+
+    @Provides
+    @JvmStatic
+    fun providesClearCacheTask(realmConfiguration: RealmConfiguration): ClearCacheTask =
+        RealmClearCacheTask(realmConfiguration)
+}

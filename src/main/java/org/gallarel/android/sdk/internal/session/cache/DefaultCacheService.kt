@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.session.cache
+
+import org.gallarel.android.sdk.api.session.cache.CacheService
+import org.gallarel.android.sdk.internal.task.TaskExecutor
+import javax.inject.Inject
+
+internal class DefaultCacheService @Inject constructor(
+    private val clearCacheTask: ClearCacheTask,
+    private val taskExecutor: TaskExecutor
+) : CacheService

@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.call
+
+import org.gallarel.android.sdk.internal.util.time.Clock
+import javax.inject.Inject
+
+internal class CallSignalingHandler @Inject constructor(
+    private val activeCallHandler: ActiveCallHandler,
+    private val mxCallFactory: MxCallFactory,
+    private val string: String,
+    private val clock: Clock
+)

@@ -1,0 +1,18 @@
+package org.gallarel.android.sdk.internal.session.call
+
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.internal.session.profile.GetProfileInfoTask
+import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
+import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor
+import org.gallarel.android.sdk.internal.util.time.Clock
+import javax.inject.Inject
+
+internal class MxCallFactory @Inject constructor(
+    private val deviceId: String,
+    private val localEchoEventFactory: LocalEchoEventFactory,
+    private val eventSenderProcessor: EventSenderProcessor,
+    private val matrixConfiguration: MatrixConfiguration,
+    private val getProfileInfoTask: GetProfileInfoTask,
+    private val string: String,
+    private val clock: Clock
+)

@@ -1,0 +1,48 @@
+package org.gallarel.android.sdk.internal.session.identity;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.internal.session.identity.db.IdentityStore;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DefaultIdentityBulkLookupTask_Factory implements Factory<DefaultIdentityBulkLookupTask> {
+  public final Provider<IdentityApiProvider> identityApiProvider;
+
+  public final Provider<IdentityStore> identityStoreProvider;
+
+  public final Provider<String> stringProvider;
+
+  public DefaultIdentityBulkLookupTask_Factory(Provider<IdentityApiProvider> identityApiProvider,
+      Provider<IdentityStore> identityStoreProvider, Provider<String> stringProvider) {
+    this.identityApiProvider = identityApiProvider;
+    this.identityStoreProvider = identityStoreProvider;
+    this.stringProvider = stringProvider;
+  }
+
+  @Override
+  public DefaultIdentityBulkLookupTask get() {
+    return newInstance(identityApiProvider.get(), identityStoreProvider.get(), stringProvider.get());
+  }
+
+  public static DefaultIdentityBulkLookupTask_Factory create(
+      Provider<IdentityApiProvider> identityApiProvider,
+      Provider<IdentityStore> identityStoreProvider, Provider<String> stringProvider) {
+    return new DefaultIdentityBulkLookupTask_Factory(identityApiProvider, identityStoreProvider, stringProvider);
+  }
+
+  public static DefaultIdentityBulkLookupTask newInstance(IdentityApiProvider identityApiProvider,
+      IdentityStore identityStore, String string) {
+    return new DefaultIdentityBulkLookupTask(identityApiProvider, identityStore, string);
+  }
+}

@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.session.identity
+
+import org.gallarel.android.sdk.internal.session.identity.db.IdentityStore
+import javax.inject.Inject
+
+internal class DefaultIdentitySubmitTokenForBindingTask @Inject constructor(
+    private val identityApiProvider: IdentityApiProvider,
+    private val identityStore: IdentityStore,
+    private val string: String
+) : IdentitySubmitTokenForBindingTask

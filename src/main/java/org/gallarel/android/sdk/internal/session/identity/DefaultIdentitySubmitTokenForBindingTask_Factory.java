@@ -1,0 +1,49 @@
+package org.gallarel.android.sdk.internal.session.identity;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.internal.session.identity.db.IdentityStore;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DefaultIdentitySubmitTokenForBindingTask_Factory implements Factory<DefaultIdentitySubmitTokenForBindingTask> {
+  public final Provider<IdentityApiProvider> identityApiProvider;
+
+  public final Provider<IdentityStore> identityStoreProvider;
+
+  public final Provider<String> stringProvider;
+
+  public DefaultIdentitySubmitTokenForBindingTask_Factory(
+      Provider<IdentityApiProvider> identityApiProvider,
+      Provider<IdentityStore> identityStoreProvider, Provider<String> stringProvider) {
+    this.identityApiProvider = identityApiProvider;
+    this.identityStoreProvider = identityStoreProvider;
+    this.stringProvider = stringProvider;
+  }
+
+  @Override
+  public DefaultIdentitySubmitTokenForBindingTask get() {
+    return newInstance(identityApiProvider.get(), identityStoreProvider.get(), stringProvider.get());
+  }
+
+  public static DefaultIdentitySubmitTokenForBindingTask_Factory create(
+      Provider<IdentityApiProvider> identityApiProvider,
+      Provider<IdentityStore> identityStoreProvider, Provider<String> stringProvider) {
+    return new DefaultIdentitySubmitTokenForBindingTask_Factory(identityApiProvider, identityStoreProvider, stringProvider);
+  }
+
+  public static DefaultIdentitySubmitTokenForBindingTask newInstance(
+      IdentityApiProvider identityApiProvider, IdentityStore identityStore, String string) {
+    return new DefaultIdentitySubmitTokenForBindingTask(identityApiProvider, identityStore, string);
+  }
+}

@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.media
+
+import com.zhuinden.monarchy.Monarchy
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import javax.inject.Inject
+
+internal class DefaultGetPreviewUrlTask @Inject constructor(
+    private val mediaAPI: MediaAPI,
+    private val globalErrorReceiver: GlobalErrorReceiver,
+    private val monarchy: Monarchy
+) : GetPreviewUrlTask

@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.session.openid
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import javax.inject.Inject
+
+internal class DefaultGetOpenIdTokenTask @Inject constructor(
+    private val string: String,
+    private val openIdAPI: OpenIdAPI,
+    private val globalErrorReceiver: GlobalErrorReceiver
+) : GetOpenIdTokenTask

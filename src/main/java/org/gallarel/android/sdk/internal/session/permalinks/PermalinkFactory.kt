@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.session.permalinks
+
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import javax.inject.Inject
+
+internal class PermalinkFactory @Inject constructor(
+    private val string: String,
+    private val viaParameterFinder: ViaParameterFinder,
+    private val matrixConfiguration: MatrixConfiguration
+)

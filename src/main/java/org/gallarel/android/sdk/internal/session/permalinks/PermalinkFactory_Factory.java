@@ -1,0 +1,49 @@
+package org.gallarel.android.sdk.internal.session.permalinks;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.api.MatrixConfiguration;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PermalinkFactory_Factory implements Factory<PermalinkFactory> {
+  public final Provider<String> stringProvider;
+
+  public final Provider<ViaParameterFinder> viaParameterFinderProvider;
+
+  public final Provider<MatrixConfiguration> matrixConfigurationProvider;
+
+  public PermalinkFactory_Factory(Provider<String> stringProvider,
+      Provider<ViaParameterFinder> viaParameterFinderProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
+    this.stringProvider = stringProvider;
+    this.viaParameterFinderProvider = viaParameterFinderProvider;
+    this.matrixConfigurationProvider = matrixConfigurationProvider;
+  }
+
+  @Override
+  public PermalinkFactory get() {
+    return newInstance(stringProvider.get(), viaParameterFinderProvider.get(), matrixConfigurationProvider.get());
+  }
+
+  public static PermalinkFactory_Factory create(Provider<String> stringProvider,
+      Provider<ViaParameterFinder> viaParameterFinderProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
+    return new PermalinkFactory_Factory(stringProvider, viaParameterFinderProvider, matrixConfigurationProvider);
+  }
+
+  public static PermalinkFactory newInstance(String string, ViaParameterFinder viaParameterFinder,
+      MatrixConfiguration matrixConfiguration) {
+    return new PermalinkFactory(string, viaParameterFinder, matrixConfiguration);
+  }
+}

@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.session.presence.service.task
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.presence.PresenceAPI
+import javax.inject.Inject
+
+internal class DefaultGetPresenceTask @Inject constructor(
+    private val presenceAPI: PresenceAPI,
+    private val globalErrorReceiver: GlobalErrorReceiver
+) : GetPresenceTask

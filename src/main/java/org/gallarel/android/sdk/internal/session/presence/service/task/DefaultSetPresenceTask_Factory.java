@@ -1,0 +1,45 @@
+package org.gallarel.android.sdk.internal.session.presence.service.task;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+import org.gallarel.android.sdk.internal.session.presence.PresenceAPI;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DefaultSetPresenceTask_Factory implements Factory<DefaultSetPresenceTask> {
+  public final Provider<PresenceAPI> presenceAPIProvider;
+
+  public final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultSetPresenceTask_Factory(Provider<PresenceAPI> presenceAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.presenceAPIProvider = presenceAPIProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultSetPresenceTask get() {
+    return newInstance(presenceAPIProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultSetPresenceTask_Factory create(Provider<PresenceAPI> presenceAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultSetPresenceTask_Factory(presenceAPIProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultSetPresenceTask newInstance(PresenceAPI presenceAPI,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultSetPresenceTask(presenceAPI, globalErrorReceiver);
+  }
+}

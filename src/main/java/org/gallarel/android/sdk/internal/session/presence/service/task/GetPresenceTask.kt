@@ -1,0 +1,3 @@
+package org.gallarel.android.sdk.internal.session.presence.service.task
+
+internal interface GetPresenceTask

@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.profile
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.identity.db.IdentityStore
+import javax.inject.Inject
+
+internal class DefaultUnbindThreePidsTask @Inject constructor(
+    private val profileAPI: ProfileAPI,
+    private val identityStore: IdentityStore,
+    private val globalErrorReceiver: GlobalErrorReceiver
+) : UnbindThreePidsTask

@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.pushers
+
+import javax.inject.Inject
+
+internal class AddPusherWorker {
+
+    @Inject lateinit var addPusherTask: DefaultAddPusherTask
+}

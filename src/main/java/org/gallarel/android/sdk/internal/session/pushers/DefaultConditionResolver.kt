@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.session.pushers
+
+import org.gallarel.android.sdk.api.session.pushers.ConditionResolver
+import org.gallarel.android.sdk.internal.session.room.RoomGetter
+import javax.inject.Inject
+
+internal class DefaultConditionResolver @Inject constructor(
+    private val roomGetter: RoomGetter,
+    private val userId: String
+) : ConditionResolver

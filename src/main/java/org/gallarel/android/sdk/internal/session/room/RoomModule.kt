@@ -1,0 +1,32 @@
+package org.gallarel.android.sdk.internal.session.room
+
+import dagger.Module
+import dagger.Provides
+import org.commonmark.parser.Parser
+import org.commonmark.renderer.html.HtmlRenderer
+import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
+import retrofit2.Retrofit
+
+@Module
+internal object RoomModule {
+
+    @Provides
+    @JvmStatic
+    fun providesRoomAPI(retrofit: Retrofit): RoomAPI = retrofit.create(RoomAPI::class.java)
+
+    @Provides
+    @JvmStatic
+    fun providesDirectoryAPI(retrofit: Retrofit): DirectoryAPI = retrofit.create(DirectoryAPI::class.java)
+
+    @Provides
+    @JvmStatic
+    fun providesAdvancedParser(): Parser = Parser.builder().build()
+
+    @Provides
+    @JvmStatic
+    fun providesSimpleParser(): Parser = Parser.builder().enabledBlockTypes(emptySet()).build()
+
+    @Provides
+    @JvmStatic
+    fun providesHtmlRenderer(): HtmlRenderer = HtmlRenderer.builder().build()
+}

@@ -1,0 +1,48 @@
+package org.gallarel.android.sdk.internal.session.room.accountdata;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+import org.gallarel.android.sdk.internal.session.room.RoomAPI;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DefaultUpdateRoomAccountDataTask_Factory implements Factory<DefaultUpdateRoomAccountDataTask> {
+  public final Provider<RoomAPI> roomAPIProvider;
+
+  public final Provider<String> stringProvider;
+
+  public final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultUpdateRoomAccountDataTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<String> stringProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.roomAPIProvider = roomAPIProvider;
+    this.stringProvider = stringProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultUpdateRoomAccountDataTask get() {
+    return newInstance(roomAPIProvider.get(), stringProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultUpdateRoomAccountDataTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<String> stringProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultUpdateRoomAccountDataTask_Factory(roomAPIProvider, stringProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultUpdateRoomAccountDataTask newInstance(RoomAPI roomAPI, String string,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultUpdateRoomAccountDataTask(roomAPI, string, globalErrorReceiver);
+  }
+}

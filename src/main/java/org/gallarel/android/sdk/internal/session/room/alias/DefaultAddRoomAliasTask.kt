@@ -1,0 +1,12 @@
+package org.gallarel.android.sdk.internal.session.room.alias
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
+import javax.inject.Inject
+
+internal class DefaultAddRoomAliasTask @Inject constructor(
+    private val string: String,
+    private val directoryAPI: DirectoryAPI,
+    private val roomAliasAvailabilityChecker: RoomAliasAvailabilityChecker,
+    private val globalErrorReceiver: GlobalErrorReceiver
+) : AddRoomAliasTask

@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.room.alias
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
+import javax.inject.Inject
+
+internal class RoomAliasAvailabilityChecker @Inject constructor(
+    private val string: String,
+    private val directoryAPI: DirectoryAPI,
+    private val globalErrorReceiver: GlobalErrorReceiver
+)

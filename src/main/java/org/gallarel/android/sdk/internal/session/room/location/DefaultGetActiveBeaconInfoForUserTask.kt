@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.session.room.location
+
+import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
+import javax.inject.Inject
+
+internal class DefaultGetActiveBeaconInfoForUserTask @Inject constructor(
+    private val string: String,
+    private val stateEventDataSource: StateEventDataSource
+) : GetActiveBeaconInfoForUserTask

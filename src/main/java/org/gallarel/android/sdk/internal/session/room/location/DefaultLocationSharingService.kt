@@ -1,0 +1,25 @@
+package org.gallarel.android.sdk.internal.session.room.location
+
+import com.zhuinden.monarchy.Monarchy
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.internal.database.mapper.LiveLocationShareAggregatedSummaryMapper
+
+internal class DefaultLocationSharingService @AssistedInject constructor(
+    @Assisted private val roomId: String,
+    private val monarchy: Monarchy,
+    private val sendStaticLocationTask: SendStaticLocationTask,
+    private val sendLiveLocationTask: SendLiveLocationTask,
+    private val startLiveLocationShareTask: StartLiveLocationShareTask,
+    private val stopLiveLocationShareTask: StopLiveLocationShareTask,
+    private val checkIfExistingActiveLiveTask: CheckIfExistingActiveLiveTask,
+    private val redactLiveLocationShareTask: RedactLiveLocationShareTask,
+    private val liveLocationShareAggregatedSummaryMapper: LiveLocationShareAggregatedSummaryMapper
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultLocationSharingService
+    }
+}

@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.room.location
+
+import org.gallarel.android.sdk.internal.session.room.state.SendStateTask
+import org.gallarel.android.sdk.internal.util.time.Clock
+import javax.inject.Inject
+
+internal class DefaultStartLiveLocationShareTask @Inject constructor(
+    private val string: String,
+    private val clock: Clock,
+    private val sendStateTask: SendStateTask
+) : StartLiveLocationShareTask

@@ -1,0 +1,48 @@
+package org.gallarel.android.sdk.internal.session.room.location;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.internal.session.room.state.SendStateTask;
+import org.gallarel.android.sdk.internal.util.time.Clock;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DefaultStartLiveLocationShareTask_Factory implements Factory<DefaultStartLiveLocationShareTask> {
+  public final Provider<String> stringProvider;
+
+  public final Provider<Clock> clockProvider;
+
+  public final Provider<SendStateTask> sendStateTaskProvider;
+
+  public DefaultStartLiveLocationShareTask_Factory(Provider<String> stringProvider,
+      Provider<Clock> clockProvider, Provider<SendStateTask> sendStateTaskProvider) {
+    this.stringProvider = stringProvider;
+    this.clockProvider = clockProvider;
+    this.sendStateTaskProvider = sendStateTaskProvider;
+  }
+
+  @Override
+  public DefaultStartLiveLocationShareTask get() {
+    return newInstance(stringProvider.get(), clockProvider.get(), sendStateTaskProvider.get());
+  }
+
+  public static DefaultStartLiveLocationShareTask_Factory create(Provider<String> stringProvider,
+      Provider<Clock> clockProvider, Provider<SendStateTask> sendStateTaskProvider) {
+    return new DefaultStartLiveLocationShareTask_Factory(stringProvider, clockProvider, sendStateTaskProvider);
+  }
+
+  public static DefaultStartLiveLocationShareTask newInstance(String string, Clock clock,
+      SendStateTask sendStateTask) {
+    return new DefaultStartLiveLocationShareTask(string, clock, sendStateTask);
+  }
+}

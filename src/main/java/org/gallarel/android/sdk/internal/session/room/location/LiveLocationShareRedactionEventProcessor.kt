@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session.room.location
+
+import org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor
+import javax.inject.Inject
+
+internal class LiveLocationShareRedactionEventProcessor @Inject constructor() : org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor

@@ -1,0 +1,3 @@
+package org.gallarel.android.sdk.internal.session.room.membership
+
+internal interface LoadRoomMembersTask

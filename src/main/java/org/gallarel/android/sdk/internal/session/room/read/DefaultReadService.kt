@@ -1,0 +1,25 @@
+package org.gallarel.android.sdk.internal.session.room.read
+
+import com.zhuinden.monarchy.Monarchy
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.internal.database.mapper.ReadReceiptsSummaryMapper
+import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource
+
+internal class DefaultReadService @AssistedInject constructor(
+    @Assisted private val roomId: String,
+    private val monarchy: Monarchy,
+    private val seteadMarkersTas: SetReadMarkersTask,
+    private val readReceiptsSummaryMapper: ReadReceiptsSummaryMapper,
+    private val userId: String,
+    private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
+    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultReadService
+    }
+}

@@ -1,0 +1,17 @@
+package org.gallarel.android.sdk.internal.session.room.relation.threads
+
+import com.zhuinden.monarchy.Monarchy
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+import org.gallarel.android.sdk.internal.util.time.Clock
+import javax.inject.Inject
+
+internal class DefaultFetchThreadSummariesTask @Inject constructor(
+    private val roomAPI: RoomAPI,
+    private val globalErrorReceiver: GlobalErrorReceiver,
+    private val monarchy: Monarchy,
+    private val cryptoService: CryptoService,
+    private val userId: String,
+    private val clock: Clock
+) : FetchThreadSummariesTask

@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.internal.session.room.send
+
+import org.commonmark.parser.Parser
+import org.commonmark.renderer.html.HtmlRenderer
+import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils
+import javax.inject.Inject
+
+internal class MarkdownParser @Inject constructor(
+    private val parser: Parser,
+    private val parser2: Parser,
+    private val htmlRenderer: HtmlRenderer,
+    private val textPillsUtils: TextPillsUtils
+)

@@ -1,0 +1,15 @@
+package org.gallarel.android.sdk.internal.session.room.timeline
+
+import com.zhuinden.monarchy.Monarchy
+import dagger.Lazy
+import kotlinx.coroutines.CoroutineScope
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import javax.inject.Inject
+
+internal class RoomSummaryEventDecryptor @Inject constructor(
+    private val monarchy: Monarchy,
+    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+    private val cryptoCoroutineScope: CoroutineScope,
+    private val cryptoService: Lazy<CryptoService>
+)

@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.room.typing
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+import javax.inject.Inject
+
+internal class DefaultSendTypingTask @Inject constructor(
+    private val roomAPI: RoomAPI,
+    private val string: String,
+    private val globalErrorReceiver: GlobalErrorReceiver
+) : SendTypingTask

@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.session.sync
+
+import com.squareup.moshi.Moshi
+import java.io.File
+import javax.inject.Inject
+
+internal class RoomSyncEphemeralTemporaryStoreFile @Inject constructor(
+    private val file: File,
+    private val moshi: Moshi
+) : RoomSyncEphemeralTemporaryStore

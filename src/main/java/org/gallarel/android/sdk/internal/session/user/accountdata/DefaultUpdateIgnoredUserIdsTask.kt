@@ -1,0 +1,12 @@
+package org.gallarel.android.sdk.internal.session.user.accountdata
+
+import com.zhuinden.monarchy.Monarchy
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import javax.inject.Inject
+
+internal class DefaultUpdateIgnoredUserIdsTask @Inject constructor(
+    private val accountDataAPI: AccountDataAPI,
+    private val monarchy: Monarchy,
+    private val string: String,
+    private val globalErrorReceiver: GlobalErrorReceiver
+) : UpdateIgnoredUserIdsTask

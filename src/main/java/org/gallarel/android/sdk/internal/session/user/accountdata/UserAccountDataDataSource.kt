@@ -1,0 +1,12 @@
+package org.gallarel.android.sdk.internal.session.user.accountdata
+
+import com.zhuinden.monarchy.Monarchy
+import org.gallarel.android.sdk.internal.database.RealmSessionProvider
+import org.gallarel.android.sdk.internal.database.mapper.AccountDataMapper
+import javax.inject.Inject
+
+internal class UserAccountDataDataSource @Inject constructor(
+    private val monarchy: Monarchy,
+    private val realmSessionProvider: RealmSessionProvider,
+    private val accountDataMapper: AccountDataMapper
+)

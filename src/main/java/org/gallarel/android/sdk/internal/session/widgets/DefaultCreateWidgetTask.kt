@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.internal.session.widgets
+
+import com.zhuinden.monarchy.Monarchy
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+import javax.inject.Inject
+
+internal class DefaultCreateWidgetTask @Inject constructor(
+    private val monarchy: Monarchy,
+    private val roomAPI: RoomAPI,
+    private val userId: String,
+    private val globalErrorReceiver: GlobalErrorReceiver
+) : CreateWidgetTask

@@ -1,0 +1,16 @@
+package org.gallarel.android.sdk.internal.session.widgets
+
+import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManager
+import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
+import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource
+import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory
+import javax.inject.Inject
+
+internal class WidgetManager @Inject constructor(
+    private val integrationManager: IntegrationManager,
+    private val userAccountDataDataSource: UserAccountDataDataSource,
+    private val stateEventDataSource: StateEventDataSource,
+    private val createWidgetTask: CreateWidgetTask,
+    private val widgetFactory: WidgetFactory,
+    private val userId: String
+)
