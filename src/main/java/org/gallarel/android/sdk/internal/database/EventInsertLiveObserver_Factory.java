@@ -14,7 +14,7 @@ import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.SessionDatabase")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

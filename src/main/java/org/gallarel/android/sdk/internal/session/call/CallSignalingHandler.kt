@@ -6,6 +6,6 @@ import javax.inject.Inject
 internal class CallSignalingHandler @Inject constructor(
     private val activeCallHandler: ActiveCallHandler,
     private val mxCallFactory: MxCallFactory,
-    private val string: String,
+    private val userId: String,
     private val clock: Clock
 )

@@ -13,6 +13,6 @@ internal class MxCallFactory @Inject constructor(
     private val eventSenderProcessor: EventSenderProcessor,
     private val matrixConfiguration: MatrixConfiguration,
     private val getProfileInfoTask: GetProfileInfoTask,
-    private val string: String,
+    private val userId: String,
     private val clock: Clock
 )

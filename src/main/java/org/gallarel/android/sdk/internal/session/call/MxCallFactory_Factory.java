@@ -14,7 +14,10 @@ import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProc
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
 @ScopeMetadata
-@QualifierMetadata("org.gallarel.android.sdk.internal.di.DeviceId")
+@QualifierMetadata({
+  "org.gallarel.android.sdk.internal.di.DeviceId",
+  "org.gallarel.android.sdk.internal.di.UserId"
+})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -31,7 +34,7 @@ public final class MxCallFactory_Factory implements Factory<MxCallFactory> {
 
   public final Provider<GetProfileInfoTask> getProfileInfoTaskProvider;
 
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public final Provider<Clock> clockProvider;
 
@@ -39,35 +42,35 @@ public final class MxCallFactory_Factory implements Factory<MxCallFactory> {
       Provider<LocalEchoEventFactory> localEchoEventFactoryProvider,
       Provider<EventSenderProcessor> eventSenderProcessorProvider,
       Provider<MatrixConfiguration> matrixConfigurationProvider,
-      Provider<GetProfileInfoTask> getProfileInfoTaskProvider, Provider<String> stringProvider,
+      Provider<GetProfileInfoTask> getProfileInfoTaskProvider, Provider<String> userIdProvider,
       Provider<Clock> clockProvider) {
     this.deviceIdProvider = deviceIdProvider;
     this.localEchoEventFactoryProvider = localEchoEventFactoryProvider;
     this.eventSenderProcessorProvider = eventSenderProcessorProvider;
     this.matrixConfigurationProvider = matrixConfigurationProvider;
     this.getProfileInfoTaskProvider = getProfileInfoTaskProvider;
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
     this.clockProvider = clockProvider;
   }
 
   @Override
   public MxCallFactory get() {
-    return newInstance(deviceIdProvider.get(), localEchoEventFactoryProvider.get(), eventSenderProcessorProvider.get(), matrixConfigurationProvider.get(), getProfileInfoTaskProvider.get(), stringProvider.get(), clockProvider.get());
+    return newInstance(deviceIdProvider.get(), localEchoEventFactoryProvider.get(), eventSenderProcessorProvider.get(), matrixConfigurationProvider.get(), getProfileInfoTaskProvider.get(), userIdProvider.get(), clockProvider.get());
   }
 
   public static MxCallFactory_Factory create(Provider<String> deviceIdProvider,
       Provider<LocalEchoEventFactory> localEchoEventFactoryProvider,
       Provider<EventSenderProcessor> eventSenderProcessorProvider,
       Provider<MatrixConfiguration> matrixConfigurationProvider,
-      Provider<GetProfileInfoTask> getProfileInfoTaskProvider, Provider<String> stringProvider,
+      Provider<GetProfileInfoTask> getProfileInfoTaskProvider, Provider<String> userIdProvider,
       Provider<Clock> clockProvider) {
-    return new MxCallFactory_Factory(deviceIdProvider, localEchoEventFactoryProvider, eventSenderProcessorProvider, matrixConfigurationProvider, getProfileInfoTaskProvider, stringProvider, clockProvider);
+    return new MxCallFactory_Factory(deviceIdProvider, localEchoEventFactoryProvider, eventSenderProcessorProvider, matrixConfigurationProvider, getProfileInfoTaskProvider, userIdProvider, clockProvider);
   }
 
   public static MxCallFactory newInstance(String deviceId,
       LocalEchoEventFactory localEchoEventFactory, EventSenderProcessor eventSenderProcessor,
-      MatrixConfiguration matrixConfiguration, GetProfileInfoTask getProfileInfoTask, String string,
+      MatrixConfiguration matrixConfiguration, GetProfileInfoTask getProfileInfoTask, String userId,
       Clock clock) {
-    return new MxCallFactory(deviceId, localEchoEventFactory, eventSenderProcessor, matrixConfiguration, getProfileInfoTask, string, clock);
+    return new MxCallFactory(deviceId, localEchoEventFactory, eventSenderProcessor, matrixConfiguration, getProfileInfoTask, userId, clock);
   }
 }

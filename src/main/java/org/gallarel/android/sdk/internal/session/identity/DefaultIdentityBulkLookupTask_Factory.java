@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.session.identity.db.IdentityStore;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -21,28 +21,28 @@ public final class DefaultIdentityBulkLookupTask_Factory implements Factory<Defa
 
   public final Provider<IdentityStore> identityStoreProvider;
 
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public DefaultIdentityBulkLookupTask_Factory(Provider<IdentityApiProvider> identityApiProvider,
-      Provider<IdentityStore> identityStoreProvider, Provider<String> stringProvider) {
+      Provider<IdentityStore> identityStoreProvider, Provider<String> userIdProvider) {
     this.identityApiProvider = identityApiProvider;
     this.identityStoreProvider = identityStoreProvider;
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
   }
 
   @Override
   public DefaultIdentityBulkLookupTask get() {
-    return newInstance(identityApiProvider.get(), identityStoreProvider.get(), stringProvider.get());
+    return newInstance(identityApiProvider.get(), identityStoreProvider.get(), userIdProvider.get());
   }
 
   public static DefaultIdentityBulkLookupTask_Factory create(
       Provider<IdentityApiProvider> identityApiProvider,
-      Provider<IdentityStore> identityStoreProvider, Provider<String> stringProvider) {
-    return new DefaultIdentityBulkLookupTask_Factory(identityApiProvider, identityStoreProvider, stringProvider);
+      Provider<IdentityStore> identityStoreProvider, Provider<String> userIdProvider) {
+    return new DefaultIdentityBulkLookupTask_Factory(identityApiProvider, identityStoreProvider, userIdProvider);
   }
 
   public static DefaultIdentityBulkLookupTask newInstance(IdentityApiProvider identityApiProvider,
-      IdentityStore identityStore, String string) {
-    return new DefaultIdentityBulkLookupTask(identityApiProvider, identityStore, string);
+      IdentityStore identityStore, String userId) {
+    return new DefaultIdentityBulkLookupTask(identityApiProvider, identityStore, userId);
   }
 }

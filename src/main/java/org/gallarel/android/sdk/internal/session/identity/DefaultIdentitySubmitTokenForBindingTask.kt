@@ -6,5 +6,5 @@ import javax.inject.Inject
 internal class DefaultIdentitySubmitTokenForBindingTask @Inject constructor(
     private val identityApiProvider: IdentityApiProvider,
     private val identityStore: IdentityStore,
-    private val string: String
+    private val userId: String
 ) : IdentitySubmitTokenForBindingTask

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.session.identity.db.IdentityStore;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -21,29 +21,29 @@ public final class DefaultIdentitySubmitTokenForBindingTask_Factory implements F
 
   public final Provider<IdentityStore> identityStoreProvider;
 
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public DefaultIdentitySubmitTokenForBindingTask_Factory(
       Provider<IdentityApiProvider> identityApiProvider,
-      Provider<IdentityStore> identityStoreProvider, Provider<String> stringProvider) {
+      Provider<IdentityStore> identityStoreProvider, Provider<String> userIdProvider) {
     this.identityApiProvider = identityApiProvider;
     this.identityStoreProvider = identityStoreProvider;
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
   }
 
   @Override
   public DefaultIdentitySubmitTokenForBindingTask get() {
-    return newInstance(identityApiProvider.get(), identityStoreProvider.get(), stringProvider.get());
+    return newInstance(identityApiProvider.get(), identityStoreProvider.get(), userIdProvider.get());
   }
 
   public static DefaultIdentitySubmitTokenForBindingTask_Factory create(
       Provider<IdentityApiProvider> identityApiProvider,
-      Provider<IdentityStore> identityStoreProvider, Provider<String> stringProvider) {
-    return new DefaultIdentitySubmitTokenForBindingTask_Factory(identityApiProvider, identityStoreProvider, stringProvider);
+      Provider<IdentityStore> identityStoreProvider, Provider<String> userIdProvider) {
+    return new DefaultIdentitySubmitTokenForBindingTask_Factory(identityApiProvider, identityStoreProvider, userIdProvider);
   }
 
   public static DefaultIdentitySubmitTokenForBindingTask newInstance(
-      IdentityApiProvider identityApiProvider, IdentityStore identityStore, String string) {
-    return new DefaultIdentitySubmitTokenForBindingTask(identityApiProvider, identityStore, string);
+      IdentityApiProvider identityApiProvider, IdentityStore identityStore, String userId) {
+    return new DefaultIdentitySubmitTokenForBindingTask(identityApiProvider, identityStore, userId);
   }
 }

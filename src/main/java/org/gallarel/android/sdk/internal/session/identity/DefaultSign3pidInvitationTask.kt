@@ -7,5 +7,5 @@ import javax.inject.Inject
 internal class DefaultSign3pidInvitationTask @Inject constructor(
     private val okHttpClient: OkHttpClient,
     private val retrofitFactory: RetrofitFactory,
-    private val string: String
+    private val userId: String
 ) : Sign3pidInvitationTask

@@ -12,7 +12,10 @@ import okhttp3.OkHttpClient;
 import org.gallarel.android.sdk.internal.network.RetrofitFactory;
 
 @ScopeMetadata
-@QualifierMetadata("org.gallarel.android.sdk.internal.di.Unauthenticated")
+@QualifierMetadata({
+  "org.gallarel.android.sdk.internal.di.Unauthenticated",
+  "org.gallarel.android.sdk.internal.di.UserId"
+})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -23,28 +26,28 @@ public final class DefaultSign3pidInvitationTask_Factory implements Factory<Defa
 
   public final Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public DefaultSign3pidInvitationTask_Factory(Provider<OkHttpClient> okHttpClientProvider,
-      Provider<RetrofitFactory> retrofitFactoryProvider, Provider<String> stringProvider) {
+      Provider<RetrofitFactory> retrofitFactoryProvider, Provider<String> userIdProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
   }
 
   @Override
   public DefaultSign3pidInvitationTask get() {
-    return newInstance(okHttpClientProvider.get(), retrofitFactoryProvider.get(), stringProvider.get());
+    return newInstance(okHttpClientProvider.get(), retrofitFactoryProvider.get(), userIdProvider.get());
   }
 
   public static DefaultSign3pidInvitationTask_Factory create(
       Provider<OkHttpClient> okHttpClientProvider,
-      Provider<RetrofitFactory> retrofitFactoryProvider, Provider<String> stringProvider) {
-    return new DefaultSign3pidInvitationTask_Factory(okHttpClientProvider, retrofitFactoryProvider, stringProvider);
+      Provider<RetrofitFactory> retrofitFactoryProvider, Provider<String> userIdProvider) {
+    return new DefaultSign3pidInvitationTask_Factory(okHttpClientProvider, retrofitFactoryProvider, userIdProvider);
   }
 
   public static DefaultSign3pidInvitationTask newInstance(OkHttpClient okHttpClient,
-      RetrofitFactory retrofitFactory, String string) {
-    return new DefaultSign3pidInvitationTask(okHttpClient, retrofitFactory, string);
+      RetrofitFactory retrofitFactory, String userId) {
+    return new DefaultSign3pidInvitationTask(okHttpClient, retrofitFactory, userId);
   }
 }

@@ -10,40 +10,40 @@ import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class DefaultGetOpenIdTokenTask_Factory implements Factory<DefaultGetOpenIdTokenTask> {
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public final Provider<OpenIdAPI> openIdAPIProvider;
 
   public final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultGetOpenIdTokenTask_Factory(Provider<String> stringProvider,
+  public DefaultGetOpenIdTokenTask_Factory(Provider<String> userIdProvider,
       Provider<OpenIdAPI> openIdAPIProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
     this.openIdAPIProvider = openIdAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
   @Override
   public DefaultGetOpenIdTokenTask get() {
-    return newInstance(stringProvider.get(), openIdAPIProvider.get(), globalErrorReceiverProvider.get());
+    return newInstance(userIdProvider.get(), openIdAPIProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetOpenIdTokenTask_Factory create(Provider<String> stringProvider,
+  public static DefaultGetOpenIdTokenTask_Factory create(Provider<String> userIdProvider,
       Provider<OpenIdAPI> openIdAPIProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
-    return new DefaultGetOpenIdTokenTask_Factory(stringProvider, openIdAPIProvider, globalErrorReceiverProvider);
+    return new DefaultGetOpenIdTokenTask_Factory(userIdProvider, openIdAPIProvider, globalErrorReceiverProvider);
   }
 
-  public static DefaultGetOpenIdTokenTask newInstance(String string, OpenIdAPI openIdAPI,
+  public static DefaultGetOpenIdTokenTask newInstance(String userId, OpenIdAPI openIdAPI,
       GlobalErrorReceiver globalErrorReceiver) {
-    return new DefaultGetOpenIdTokenTask(string, openIdAPI, globalErrorReceiver);
+    return new DefaultGetOpenIdTokenTask(userId, openIdAPI, globalErrorReceiver);
   }
 }

@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.api.MatrixConfiguration
 import javax.inject.Inject
 
 internal class PermalinkFactory @Inject constructor(
-    private val string: String,
+    private val userId: String,
     private val viaParameterFinder: ViaParameterFinder,
     private val matrixConfiguration: MatrixConfiguration
 )

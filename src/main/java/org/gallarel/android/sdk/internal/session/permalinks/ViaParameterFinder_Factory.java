@@ -11,40 +11,40 @@ import org.gallarel.android.sdk.internal.session.room.RoomGetter;
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class ViaParameterFinder_Factory implements Factory<ViaParameterFinder> {
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public final Provider<RoomGetter> roomGetterProvider;
 
   public final Provider<StateEventDataSource> stateEventDataSourceProvider;
 
-  public ViaParameterFinder_Factory(Provider<String> stringProvider,
+  public ViaParameterFinder_Factory(Provider<String> userIdProvider,
       Provider<RoomGetter> roomGetterProvider,
       Provider<StateEventDataSource> stateEventDataSourceProvider) {
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
     this.roomGetterProvider = roomGetterProvider;
     this.stateEventDataSourceProvider = stateEventDataSourceProvider;
   }
 
   @Override
   public ViaParameterFinder get() {
-    return newInstance(stringProvider.get(), roomGetterProvider, stateEventDataSourceProvider.get());
+    return newInstance(userIdProvider.get(), roomGetterProvider, stateEventDataSourceProvider.get());
   }
 
-  public static ViaParameterFinder_Factory create(Provider<String> stringProvider,
+  public static ViaParameterFinder_Factory create(Provider<String> userIdProvider,
       Provider<RoomGetter> roomGetterProvider,
       Provider<StateEventDataSource> stateEventDataSourceProvider) {
-    return new ViaParameterFinder_Factory(stringProvider, roomGetterProvider, stateEventDataSourceProvider);
+    return new ViaParameterFinder_Factory(userIdProvider, roomGetterProvider, stateEventDataSourceProvider);
   }
 
-  public static ViaParameterFinder newInstance(String string, Provider<RoomGetter> roomGetter,
+  public static ViaParameterFinder newInstance(String userId, Provider<RoomGetter> roomGetter,
       StateEventDataSource stateEventDataSource) {
-    return new ViaParameterFinder(string, roomGetter, stateEventDataSource);
+    return new ViaParameterFinder(userId, roomGetter, stateEventDataSource);
   }
 }

@@ -19,27 +19,27 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class RoomSyncEphemeralTemporaryStoreFile_Factory implements Factory<RoomSyncEphemeralTemporaryStoreFile> {
-  public final Provider<File> fileProvider;
+  public final Provider<File> filesDirProvider;
 
   public final Provider<Moshi> moshiProvider;
 
-  public RoomSyncEphemeralTemporaryStoreFile_Factory(Provider<File> fileProvider,
+  public RoomSyncEphemeralTemporaryStoreFile_Factory(Provider<File> filesDirProvider,
       Provider<Moshi> moshiProvider) {
-    this.fileProvider = fileProvider;
+    this.filesDirProvider = filesDirProvider;
     this.moshiProvider = moshiProvider;
   }
 
   @Override
   public RoomSyncEphemeralTemporaryStoreFile get() {
-    return newInstance(fileProvider.get(), moshiProvider.get());
+    return newInstance(filesDirProvider.get(), moshiProvider.get());
   }
 
-  public static RoomSyncEphemeralTemporaryStoreFile_Factory create(Provider<File> fileProvider,
+  public static RoomSyncEphemeralTemporaryStoreFile_Factory create(Provider<File> filesDirProvider,
       Provider<Moshi> moshiProvider) {
-    return new RoomSyncEphemeralTemporaryStoreFile_Factory(fileProvider, moshiProvider);
+    return new RoomSyncEphemeralTemporaryStoreFile_Factory(filesDirProvider, moshiProvider);
   }
 
-  public static RoomSyncEphemeralTemporaryStoreFile newInstance(File file, Moshi moshi) {
-    return new RoomSyncEphemeralTemporaryStoreFile(file, moshi);
+  public static RoomSyncEphemeralTemporaryStoreFile newInstance(File filesDir, Moshi moshi) {
+    return new RoomSyncEphemeralTemporaryStoreFile(filesDir, moshi);
   }
 }

@@ -17,23 +17,24 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class RealmIdentityStore_Factory implements Factory<RealmIdentityStore> {
-  public final Provider<RealmConfiguration> realmConfigurationProvider;
+  public final Provider<RealmConfiguration> identityRealmConfigurationProvider;
 
-  public RealmIdentityStore_Factory(Provider<RealmConfiguration> realmConfigurationProvider) {
-    this.realmConfigurationProvider = realmConfigurationProvider;
+  public RealmIdentityStore_Factory(
+      Provider<RealmConfiguration> identityRealmConfigurationProvider) {
+    this.identityRealmConfigurationProvider = identityRealmConfigurationProvider;
   }
 
   @Override
   public RealmIdentityStore get() {
-    return newInstance(realmConfigurationProvider.get());
+    return newInstance(identityRealmConfigurationProvider.get());
   }
 
   public static RealmIdentityStore_Factory create(
-      Provider<RealmConfiguration> realmConfigurationProvider) {
-    return new RealmIdentityStore_Factory(realmConfigurationProvider);
+      Provider<RealmConfiguration> identityRealmConfigurationProvider) {
+    return new RealmIdentityStore_Factory(identityRealmConfigurationProvider);
   }
 
-  public static RealmIdentityStore newInstance(RealmConfiguration realmConfiguration) {
-    return new RealmIdentityStore(realmConfiguration);
+  public static RealmIdentityStore newInstance(RealmConfiguration identityRealmConfiguration) {
+    return new RealmIdentityStore(identityRealmConfiguration);
   }
 }

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 import javax.inject.Inject
 
 internal class DefaultAddRoomAliasTask @Inject constructor(
-    private val string: String,
+    private val userId: String,
     private val directoryAPI: DirectoryAPI,
     private val roomAliasAvailabilityChecker: RoomAliasAvailabilityChecker,
     private val globalErrorReceiver: GlobalErrorReceiver

@@ -11,14 +11,14 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class DefaultAddRoomAliasTask_Factory implements Factory<DefaultAddRoomAliasTask> {
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public final Provider<DirectoryAPI> directoryAPIProvider;
 
@@ -26,11 +26,11 @@ public final class DefaultAddRoomAliasTask_Factory implements Factory<DefaultAdd
 
   public final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultAddRoomAliasTask_Factory(Provider<String> stringProvider,
+  public DefaultAddRoomAliasTask_Factory(Provider<String> userIdProvider,
       Provider<DirectoryAPI> directoryAPIProvider,
       Provider<RoomAliasAvailabilityChecker> roomAliasAvailabilityCheckerProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
     this.directoryAPIProvider = directoryAPIProvider;
     this.roomAliasAvailabilityCheckerProvider = roomAliasAvailabilityCheckerProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
@@ -38,19 +38,19 @@ public final class DefaultAddRoomAliasTask_Factory implements Factory<DefaultAdd
 
   @Override
   public DefaultAddRoomAliasTask get() {
-    return newInstance(stringProvider.get(), directoryAPIProvider.get(), roomAliasAvailabilityCheckerProvider.get(), globalErrorReceiverProvider.get());
+    return newInstance(userIdProvider.get(), directoryAPIProvider.get(), roomAliasAvailabilityCheckerProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultAddRoomAliasTask_Factory create(Provider<String> stringProvider,
+  public static DefaultAddRoomAliasTask_Factory create(Provider<String> userIdProvider,
       Provider<DirectoryAPI> directoryAPIProvider,
       Provider<RoomAliasAvailabilityChecker> roomAliasAvailabilityCheckerProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
-    return new DefaultAddRoomAliasTask_Factory(stringProvider, directoryAPIProvider, roomAliasAvailabilityCheckerProvider, globalErrorReceiverProvider);
+    return new DefaultAddRoomAliasTask_Factory(userIdProvider, directoryAPIProvider, roomAliasAvailabilityCheckerProvider, globalErrorReceiverProvider);
   }
 
-  public static DefaultAddRoomAliasTask newInstance(String string, DirectoryAPI directoryAPI,
+  public static DefaultAddRoomAliasTask newInstance(String userId, DirectoryAPI directoryAPI,
       RoomAliasAvailabilityChecker roomAliasAvailabilityChecker,
       GlobalErrorReceiver globalErrorReceiver) {
-    return new DefaultAddRoomAliasTask(string, directoryAPI, roomAliasAvailabilityChecker, globalErrorReceiver);
+    return new DefaultAddRoomAliasTask(userId, directoryAPI, roomAliasAvailabilityChecker, globalErrorReceiver);
   }
 }

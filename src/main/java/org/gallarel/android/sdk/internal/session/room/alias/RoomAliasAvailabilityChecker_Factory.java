@@ -11,40 +11,40 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class RoomAliasAvailabilityChecker_Factory implements Factory<RoomAliasAvailabilityChecker> {
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public final Provider<DirectoryAPI> directoryAPIProvider;
 
   public final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public RoomAliasAvailabilityChecker_Factory(Provider<String> stringProvider,
+  public RoomAliasAvailabilityChecker_Factory(Provider<String> userIdProvider,
       Provider<DirectoryAPI> directoryAPIProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
     this.directoryAPIProvider = directoryAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
   @Override
   public RoomAliasAvailabilityChecker get() {
-    return newInstance(stringProvider.get(), directoryAPIProvider.get(), globalErrorReceiverProvider.get());
+    return newInstance(userIdProvider.get(), directoryAPIProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static RoomAliasAvailabilityChecker_Factory create(Provider<String> stringProvider,
+  public static RoomAliasAvailabilityChecker_Factory create(Provider<String> userIdProvider,
       Provider<DirectoryAPI> directoryAPIProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
-    return new RoomAliasAvailabilityChecker_Factory(stringProvider, directoryAPIProvider, globalErrorReceiverProvider);
+    return new RoomAliasAvailabilityChecker_Factory(userIdProvider, directoryAPIProvider, globalErrorReceiverProvider);
   }
 
-  public static RoomAliasAvailabilityChecker newInstance(String string, DirectoryAPI directoryAPI,
+  public static RoomAliasAvailabilityChecker newInstance(String userId, DirectoryAPI directoryAPI,
       GlobalErrorReceiver globalErrorReceiver) {
-    return new RoomAliasAvailabilityChecker(string, directoryAPI, globalErrorReceiver);
+    return new RoomAliasAvailabilityChecker(userId, directoryAPI, globalErrorReceiver);
   }
 }

@@ -11,39 +11,39 @@ import org.gallarel.android.sdk.api.session.user.UserService;
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class DefaultCreateLocalRoomStateEventsTask_Factory implements Factory<DefaultCreateLocalRoomStateEventsTask> {
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public final Provider<UserService> userServiceProvider;
 
   public final Provider<Clock> clockProvider;
 
-  public DefaultCreateLocalRoomStateEventsTask_Factory(Provider<String> stringProvider,
+  public DefaultCreateLocalRoomStateEventsTask_Factory(Provider<String> userIdProvider,
       Provider<UserService> userServiceProvider, Provider<Clock> clockProvider) {
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
     this.userServiceProvider = userServiceProvider;
     this.clockProvider = clockProvider;
   }
 
   @Override
   public DefaultCreateLocalRoomStateEventsTask get() {
-    return newInstance(stringProvider.get(), userServiceProvider.get(), clockProvider.get());
+    return newInstance(userIdProvider.get(), userServiceProvider.get(), clockProvider.get());
   }
 
   public static DefaultCreateLocalRoomStateEventsTask_Factory create(
-      Provider<String> stringProvider, Provider<UserService> userServiceProvider,
+      Provider<String> userIdProvider, Provider<UserService> userServiceProvider,
       Provider<Clock> clockProvider) {
-    return new DefaultCreateLocalRoomStateEventsTask_Factory(stringProvider, userServiceProvider, clockProvider);
+    return new DefaultCreateLocalRoomStateEventsTask_Factory(userIdProvider, userServiceProvider, clockProvider);
   }
 
-  public static DefaultCreateLocalRoomStateEventsTask newInstance(String string,
+  public static DefaultCreateLocalRoomStateEventsTask newInstance(String userId,
       UserService userService, Clock clock) {
-    return new DefaultCreateLocalRoomStateEventsTask(string, userService, clock);
+    return new DefaultCreateLocalRoomStateEventsTask(userId, userService, clock);
   }
 }

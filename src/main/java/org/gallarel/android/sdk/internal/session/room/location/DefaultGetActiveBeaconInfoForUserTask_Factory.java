@@ -10,36 +10,36 @@ import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class DefaultGetActiveBeaconInfoForUserTask_Factory implements Factory<DefaultGetActiveBeaconInfoForUserTask> {
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public final Provider<StateEventDataSource> stateEventDataSourceProvider;
 
-  public DefaultGetActiveBeaconInfoForUserTask_Factory(Provider<String> stringProvider,
+  public DefaultGetActiveBeaconInfoForUserTask_Factory(Provider<String> userIdProvider,
       Provider<StateEventDataSource> stateEventDataSourceProvider) {
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
     this.stateEventDataSourceProvider = stateEventDataSourceProvider;
   }
 
   @Override
   public DefaultGetActiveBeaconInfoForUserTask get() {
-    return newInstance(stringProvider.get(), stateEventDataSourceProvider.get());
+    return newInstance(userIdProvider.get(), stateEventDataSourceProvider.get());
   }
 
   public static DefaultGetActiveBeaconInfoForUserTask_Factory create(
-      Provider<String> stringProvider,
+      Provider<String> userIdProvider,
       Provider<StateEventDataSource> stateEventDataSourceProvider) {
-    return new DefaultGetActiveBeaconInfoForUserTask_Factory(stringProvider, stateEventDataSourceProvider);
+    return new DefaultGetActiveBeaconInfoForUserTask_Factory(userIdProvider, stateEventDataSourceProvider);
   }
 
-  public static DefaultGetActiveBeaconInfoForUserTask newInstance(String string,
+  public static DefaultGetActiveBeaconInfoForUserTask newInstance(String userId,
       StateEventDataSource stateEventDataSource) {
-    return new DefaultGetActiveBeaconInfoForUserTask(string, stateEventDataSource);
+    return new DefaultGetActiveBeaconInfoForUserTask(userId, stateEventDataSource);
   }
 }

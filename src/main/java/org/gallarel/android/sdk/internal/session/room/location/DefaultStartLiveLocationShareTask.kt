@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class DefaultStartLiveLocationShareTask @Inject constructor(
-    private val string: String,
+    private val userId: String,
     private val clock: Clock,
     private val sendStateTask: SendStateTask
 ) : StartLiveLocationShareTask

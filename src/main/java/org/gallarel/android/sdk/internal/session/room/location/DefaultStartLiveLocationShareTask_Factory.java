@@ -11,38 +11,38 @@ import org.gallarel.android.sdk.internal.session.room.state.SendStateTask;
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class DefaultStartLiveLocationShareTask_Factory implements Factory<DefaultStartLiveLocationShareTask> {
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public final Provider<Clock> clockProvider;
 
   public final Provider<SendStateTask> sendStateTaskProvider;
 
-  public DefaultStartLiveLocationShareTask_Factory(Provider<String> stringProvider,
+  public DefaultStartLiveLocationShareTask_Factory(Provider<String> userIdProvider,
       Provider<Clock> clockProvider, Provider<SendStateTask> sendStateTaskProvider) {
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
     this.clockProvider = clockProvider;
     this.sendStateTaskProvider = sendStateTaskProvider;
   }
 
   @Override
   public DefaultStartLiveLocationShareTask get() {
-    return newInstance(stringProvider.get(), clockProvider.get(), sendStateTaskProvider.get());
+    return newInstance(userIdProvider.get(), clockProvider.get(), sendStateTaskProvider.get());
   }
 
-  public static DefaultStartLiveLocationShareTask_Factory create(Provider<String> stringProvider,
+  public static DefaultStartLiveLocationShareTask_Factory create(Provider<String> userIdProvider,
       Provider<Clock> clockProvider, Provider<SendStateTask> sendStateTaskProvider) {
-    return new DefaultStartLiveLocationShareTask_Factory(stringProvider, clockProvider, sendStateTaskProvider);
+    return new DefaultStartLiveLocationShareTask_Factory(userIdProvider, clockProvider, sendStateTaskProvider);
   }
 
-  public static DefaultStartLiveLocationShareTask newInstance(String string, Clock clock,
+  public static DefaultStartLiveLocationShareTask newInstance(String userId, Clock clock,
       SendStateTask sendStateTask) {
-    return new DefaultStartLiveLocationShareTask(string, clock, sendStateTask);
+    return new DefaultStartLiveLocationShareTask(userId, clock, sendStateTask);
   }
 }

@@ -20,7 +20,7 @@ internal class DefaultMembershipService @AssistedInject constructor(
     private val membershipAdminTask: MembershipAdminTask,
     private val roomDataSource: RoomDataSource,
     private val cryptoService: CryptoService,
-    private val string: String,
+    private val userId: String,
     private val queryStringValueProcessor: QueryStringValueProcessor
 ) {
 

@@ -16,7 +16,7 @@ import org.gallarel.android.sdk.internal.session.room.membership.joining.InviteT
 import org.gallarel.android.sdk.internal.session.room.membership.threepid.InviteThreePidTask;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -37,7 +37,7 @@ public final class DefaultMembershipService_Factory {
 
   public final Provider<CryptoService> cryptoServiceProvider;
 
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public final Provider<QueryStringValueProcessor> queryStringValueProcessorProvider;
 
@@ -47,7 +47,7 @@ public final class DefaultMembershipService_Factory {
       Provider<InviteThreePidTask> inviteThreePidTaskProvider,
       Provider<MembershipAdminTask> membershipAdminTaskProvider,
       Provider<RoomDataSource> roomDataSourceProvider,
-      Provider<CryptoService> cryptoServiceProvider, Provider<String> stringProvider,
+      Provider<CryptoService> cryptoServiceProvider, Provider<String> userIdProvider,
       Provider<QueryStringValueProcessor> queryStringValueProcessorProvider) {
     this.monarchyProvider = monarchyProvider;
     this.loadRoomMembersTaskProvider = loadRoomMembersTaskProvider;
@@ -56,12 +56,12 @@ public final class DefaultMembershipService_Factory {
     this.membershipAdminTaskProvider = membershipAdminTaskProvider;
     this.roomDataSourceProvider = roomDataSourceProvider;
     this.cryptoServiceProvider = cryptoServiceProvider;
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
     this.queryStringValueProcessorProvider = queryStringValueProcessorProvider;
   }
 
   public DefaultMembershipService get(String roomId) {
-    return newInstance(roomId, monarchyProvider.get(), loadRoomMembersTaskProvider.get(), inviteTaskProvider.get(), inviteThreePidTaskProvider.get(), membershipAdminTaskProvider.get(), roomDataSourceProvider.get(), cryptoServiceProvider.get(), stringProvider.get(), queryStringValueProcessorProvider.get());
+    return newInstance(roomId, monarchyProvider.get(), loadRoomMembersTaskProvider.get(), inviteTaskProvider.get(), inviteThreePidTaskProvider.get(), membershipAdminTaskProvider.get(), roomDataSourceProvider.get(), cryptoServiceProvider.get(), userIdProvider.get(), queryStringValueProcessorProvider.get());
   }
 
   public static DefaultMembershipService_Factory create(Provider<Monarchy> monarchyProvider,
@@ -70,16 +70,16 @@ public final class DefaultMembershipService_Factory {
       Provider<InviteThreePidTask> inviteThreePidTaskProvider,
       Provider<MembershipAdminTask> membershipAdminTaskProvider,
       Provider<RoomDataSource> roomDataSourceProvider,
-      Provider<CryptoService> cryptoServiceProvider, Provider<String> stringProvider,
+      Provider<CryptoService> cryptoServiceProvider, Provider<String> userIdProvider,
       Provider<QueryStringValueProcessor> queryStringValueProcessorProvider) {
-    return new DefaultMembershipService_Factory(monarchyProvider, loadRoomMembersTaskProvider, inviteTaskProvider, inviteThreePidTaskProvider, membershipAdminTaskProvider, roomDataSourceProvider, cryptoServiceProvider, stringProvider, queryStringValueProcessorProvider);
+    return new DefaultMembershipService_Factory(monarchyProvider, loadRoomMembersTaskProvider, inviteTaskProvider, inviteThreePidTaskProvider, membershipAdminTaskProvider, roomDataSourceProvider, cryptoServiceProvider, userIdProvider, queryStringValueProcessorProvider);
   }
 
   public static DefaultMembershipService newInstance(String roomId, Monarchy monarchy,
       LoadRoomMembersTask loadRoomMembersTask, InviteTask inviteTask,
       InviteThreePidTask inviteThreePidTask, MembershipAdminTask membershipAdminTask,
-      RoomDataSource roomDataSource, CryptoService cryptoService, String string,
+      RoomDataSource roomDataSource, CryptoService cryptoService, String userId,
       QueryStringValueProcessor queryStringValueProcessor) {
-    return new DefaultMembershipService(roomId, monarchy, loadRoomMembersTask, inviteTask, inviteThreePidTask, membershipAdminTask, roomDataSource, cryptoService, string, queryStringValueProcessor);
+    return new DefaultMembershipService(roomId, monarchy, loadRoomMembersTask, inviteTask, inviteThreePidTask, membershipAdminTask, roomDataSource, cryptoService, userId, queryStringValueProcessor);
   }
 }

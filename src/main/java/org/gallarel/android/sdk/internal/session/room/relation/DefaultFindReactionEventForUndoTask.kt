@@ -5,5 +5,5 @@ import javax.inject.Inject
 
 internal class DefaultFindReactionEventForUndoTask @Inject constructor(
     private val monarchy: Monarchy,
-    private val string: String
+    private val userId: String
 ) : FindReactionEventForUndoTask

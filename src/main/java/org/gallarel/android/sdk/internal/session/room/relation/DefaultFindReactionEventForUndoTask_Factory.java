@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -19,25 +19,25 @@ import javax.inject.Provider;
 public final class DefaultFindReactionEventForUndoTask_Factory implements Factory<DefaultFindReactionEventForUndoTask> {
   public final Provider<Monarchy> monarchyProvider;
 
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public DefaultFindReactionEventForUndoTask_Factory(Provider<Monarchy> monarchyProvider,
-      Provider<String> stringProvider) {
+      Provider<String> userIdProvider) {
     this.monarchyProvider = monarchyProvider;
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
   }
 
   @Override
   public DefaultFindReactionEventForUndoTask get() {
-    return newInstance(monarchyProvider.get(), stringProvider.get());
+    return newInstance(monarchyProvider.get(), userIdProvider.get());
   }
 
   public static DefaultFindReactionEventForUndoTask_Factory create(
-      Provider<Monarchy> monarchyProvider, Provider<String> stringProvider) {
-    return new DefaultFindReactionEventForUndoTask_Factory(monarchyProvider, stringProvider);
+      Provider<Monarchy> monarchyProvider, Provider<String> userIdProvider) {
+    return new DefaultFindReactionEventForUndoTask_Factory(monarchyProvider, userIdProvider);
   }
 
-  public static DefaultFindReactionEventForUndoTask newInstance(Monarchy monarchy, String string) {
-    return new DefaultFindReactionEventForUndoTask(monarchy, string);
+  public static DefaultFindReactionEventForUndoTask newInstance(Monarchy monarchy, String userId) {
+    return new DefaultFindReactionEventForUndoTask(monarchy, userId);
   }
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 internal class LocalEchoEventFactory @Inject constructor(
     private val context: Context,
-    private val string: String,
+    private val userId: String,
     private val markdownParser: MarkdownParser,
     private val textPillsUtils: TextPillsUtils,
     private val thumbnailExtractor: ThumbnailExtractor,

@@ -15,7 +15,7 @@ import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils;
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -24,7 +24,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
 public final class LocalEchoEventFactory_Factory implements Factory<LocalEchoEventFactory> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public final Provider<MarkdownParser> markdownParserProvider;
 
@@ -41,14 +41,14 @@ public final class LocalEchoEventFactory_Factory implements Factory<LocalEchoEve
   public final Provider<Clock> clockProvider;
 
   public LocalEchoEventFactory_Factory(Provider<Context> contextProvider,
-      Provider<String> stringProvider, Provider<MarkdownParser> markdownParserProvider,
+      Provider<String> userIdProvider, Provider<MarkdownParser> markdownParserProvider,
       Provider<TextPillsUtils> textPillsUtilsProvider,
       Provider<ThumbnailExtractor> thumbnailExtractorProvider,
       Provider<WaveFormSanitizer> waveFormSanitizerProvider,
       Provider<LocalEchoRepository> localEchoRepositoryProvider,
       Provider<PermalinkFactory> permalinkFactoryProvider, Provider<Clock> clockProvider) {
     this.contextProvider = contextProvider;
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
     this.markdownParserProvider = markdownParserProvider;
     this.textPillsUtilsProvider = textPillsUtilsProvider;
     this.thumbnailExtractorProvider = thumbnailExtractorProvider;
@@ -60,23 +60,23 @@ public final class LocalEchoEventFactory_Factory implements Factory<LocalEchoEve
 
   @Override
   public LocalEchoEventFactory get() {
-    return newInstance(contextProvider.get(), stringProvider.get(), markdownParserProvider.get(), textPillsUtilsProvider.get(), thumbnailExtractorProvider.get(), waveFormSanitizerProvider.get(), localEchoRepositoryProvider.get(), permalinkFactoryProvider.get(), clockProvider.get());
+    return newInstance(contextProvider.get(), userIdProvider.get(), markdownParserProvider.get(), textPillsUtilsProvider.get(), thumbnailExtractorProvider.get(), waveFormSanitizerProvider.get(), localEchoRepositoryProvider.get(), permalinkFactoryProvider.get(), clockProvider.get());
   }
 
   public static LocalEchoEventFactory_Factory create(Provider<Context> contextProvider,
-      Provider<String> stringProvider, Provider<MarkdownParser> markdownParserProvider,
+      Provider<String> userIdProvider, Provider<MarkdownParser> markdownParserProvider,
       Provider<TextPillsUtils> textPillsUtilsProvider,
       Provider<ThumbnailExtractor> thumbnailExtractorProvider,
       Provider<WaveFormSanitizer> waveFormSanitizerProvider,
       Provider<LocalEchoRepository> localEchoRepositoryProvider,
       Provider<PermalinkFactory> permalinkFactoryProvider, Provider<Clock> clockProvider) {
-    return new LocalEchoEventFactory_Factory(contextProvider, stringProvider, markdownParserProvider, textPillsUtilsProvider, thumbnailExtractorProvider, waveFormSanitizerProvider, localEchoRepositoryProvider, permalinkFactoryProvider, clockProvider);
+    return new LocalEchoEventFactory_Factory(contextProvider, userIdProvider, markdownParserProvider, textPillsUtilsProvider, thumbnailExtractorProvider, waveFormSanitizerProvider, localEchoRepositoryProvider, permalinkFactoryProvider, clockProvider);
   }
 
-  public static LocalEchoEventFactory newInstance(Context context, String string,
+  public static LocalEchoEventFactory newInstance(Context context, String userId,
       MarkdownParser markdownParser, TextPillsUtils textPillsUtils,
       ThumbnailExtractor thumbnailExtractor, WaveFormSanitizer waveFormSanitizer,
       LocalEchoRepository localEchoRepository, PermalinkFactory permalinkFactory, Clock clock) {
-    return new LocalEchoEventFactory(context, string, markdownParser, textPillsUtils, thumbnailExtractor, waveFormSanitizer, localEchoRepository, permalinkFactory, clock);
+    return new LocalEchoEventFactory(context, userId, markdownParser, textPillsUtils, thumbnailExtractor, waveFormSanitizer, localEchoRepository, permalinkFactory, clock);
   }
 }

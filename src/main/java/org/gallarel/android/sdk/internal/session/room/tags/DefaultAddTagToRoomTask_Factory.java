@@ -11,7 +11,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -20,29 +20,29 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 public final class DefaultAddTagToRoomTask_Factory implements Factory<DefaultAddTagToRoomTask> {
   public final Provider<RoomAPI> roomAPIProvider;
 
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
   public DefaultAddTagToRoomTask_Factory(Provider<RoomAPI> roomAPIProvider,
-      Provider<String> stringProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
   @Override
   public DefaultAddTagToRoomTask get() {
-    return newInstance(roomAPIProvider.get(), stringProvider.get(), globalErrorReceiverProvider.get());
+    return newInstance(roomAPIProvider.get(), userIdProvider.get(), globalErrorReceiverProvider.get());
   }
 
   public static DefaultAddTagToRoomTask_Factory create(Provider<RoomAPI> roomAPIProvider,
-      Provider<String> stringProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
-    return new DefaultAddTagToRoomTask_Factory(roomAPIProvider, stringProvider, globalErrorReceiverProvider);
+      Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultAddTagToRoomTask_Factory(roomAPIProvider, userIdProvider, globalErrorReceiverProvider);
   }
 
-  public static DefaultAddTagToRoomTask newInstance(RoomAPI roomAPI, String string,
+  public static DefaultAddTagToRoomTask newInstance(RoomAPI roomAPI, String userId,
       GlobalErrorReceiver globalErrorReceiver) {
-    return new DefaultAddTagToRoomTask(roomAPI, string, globalErrorReceiver);
+    return new DefaultAddTagToRoomTask(roomAPI, userId, globalErrorReceiver);
   }
 }

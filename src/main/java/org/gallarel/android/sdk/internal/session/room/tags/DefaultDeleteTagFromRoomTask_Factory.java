@@ -11,7 +11,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -20,29 +20,29 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 public final class DefaultDeleteTagFromRoomTask_Factory implements Factory<DefaultDeleteTagFromRoomTask> {
   public final Provider<RoomAPI> roomAPIProvider;
 
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
   public DefaultDeleteTagFromRoomTask_Factory(Provider<RoomAPI> roomAPIProvider,
-      Provider<String> stringProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
   @Override
   public DefaultDeleteTagFromRoomTask get() {
-    return newInstance(roomAPIProvider.get(), stringProvider.get(), globalErrorReceiverProvider.get());
+    return newInstance(roomAPIProvider.get(), userIdProvider.get(), globalErrorReceiverProvider.get());
   }
 
   public static DefaultDeleteTagFromRoomTask_Factory create(Provider<RoomAPI> roomAPIProvider,
-      Provider<String> stringProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
-    return new DefaultDeleteTagFromRoomTask_Factory(roomAPIProvider, stringProvider, globalErrorReceiverProvider);
+      Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultDeleteTagFromRoomTask_Factory(roomAPIProvider, userIdProvider, globalErrorReceiverProvider);
   }
 
-  public static DefaultDeleteTagFromRoomTask newInstance(RoomAPI roomAPI, String string,
+  public static DefaultDeleteTagFromRoomTask newInstance(RoomAPI roomAPI, String userId,
       GlobalErrorReceiver globalErrorReceiver) {
-    return new DefaultDeleteTagFromRoomTask(roomAPI, string, globalErrorReceiver);
+    return new DefaultDeleteTagFromRoomTask(roomAPI, userId, globalErrorReceiver);
   }
 }

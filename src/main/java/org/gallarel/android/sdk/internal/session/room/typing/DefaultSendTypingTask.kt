@@ -6,6 +6,6 @@ import javax.inject.Inject
 
 internal class DefaultSendTypingTask @Inject constructor(
     private val roomAPI: RoomAPI,
-    private val string: String,
+    private val userId: String,
     private val globalErrorReceiver: GlobalErrorReceiver
 ) : SendTypingTask

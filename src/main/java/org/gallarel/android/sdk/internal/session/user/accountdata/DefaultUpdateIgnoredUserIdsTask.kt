@@ -7,6 +7,6 @@ import javax.inject.Inject
 internal class DefaultUpdateIgnoredUserIdsTask @Inject constructor(
     private val accountDataAPI: AccountDataAPI,
     private val monarchy: Monarchy,
-    private val string: String,
+    private val userId: String,
     private val globalErrorReceiver: GlobalErrorReceiver
 ) : UpdateIgnoredUserIdsTask

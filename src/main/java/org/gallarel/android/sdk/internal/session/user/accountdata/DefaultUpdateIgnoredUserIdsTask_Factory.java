@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -23,32 +23,32 @@ public final class DefaultUpdateIgnoredUserIdsTask_Factory implements Factory<De
 
   public final Provider<Monarchy> monarchyProvider;
 
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
   public DefaultUpdateIgnoredUserIdsTask_Factory(Provider<AccountDataAPI> accountDataAPIProvider,
-      Provider<Monarchy> monarchyProvider, Provider<String> stringProvider,
+      Provider<Monarchy> monarchyProvider, Provider<String> userIdProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.accountDataAPIProvider = accountDataAPIProvider;
     this.monarchyProvider = monarchyProvider;
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
   @Override
   public DefaultUpdateIgnoredUserIdsTask get() {
-    return newInstance(accountDataAPIProvider.get(), monarchyProvider.get(), stringProvider.get(), globalErrorReceiverProvider.get());
+    return newInstance(accountDataAPIProvider.get(), monarchyProvider.get(), userIdProvider.get(), globalErrorReceiverProvider.get());
   }
 
   public static DefaultUpdateIgnoredUserIdsTask_Factory create(
       Provider<AccountDataAPI> accountDataAPIProvider, Provider<Monarchy> monarchyProvider,
-      Provider<String> stringProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
-    return new DefaultUpdateIgnoredUserIdsTask_Factory(accountDataAPIProvider, monarchyProvider, stringProvider, globalErrorReceiverProvider);
+      Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultUpdateIgnoredUserIdsTask_Factory(accountDataAPIProvider, monarchyProvider, userIdProvider, globalErrorReceiverProvider);
   }
 
   public static DefaultUpdateIgnoredUserIdsTask newInstance(AccountDataAPI accountDataAPI,
-      Monarchy monarchy, String string, GlobalErrorReceiver globalErrorReceiver) {
-    return new DefaultUpdateIgnoredUserIdsTask(accountDataAPI, monarchy, string, globalErrorReceiver);
+      Monarchy monarchy, String userId, GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultUpdateIgnoredUserIdsTask(accountDataAPI, monarchy, userId, globalErrorReceiver);
   }
 }

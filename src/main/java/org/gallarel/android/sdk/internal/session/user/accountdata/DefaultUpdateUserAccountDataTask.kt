@@ -5,6 +5,6 @@ import javax.inject.Inject
 
 internal class DefaultUpdateUserAccountDataTask @Inject constructor(
     private val accountDataAPI: AccountDataAPI,
-    private val string: String,
+    private val userId: String,
     private val globalErrorReceiver: GlobalErrorReceiver
 ) : UpdateUserAccountDataTask

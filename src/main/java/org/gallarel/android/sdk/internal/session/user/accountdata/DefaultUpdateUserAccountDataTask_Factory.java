@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -19,30 +19,30 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 public final class DefaultUpdateUserAccountDataTask_Factory implements Factory<DefaultUpdateUserAccountDataTask> {
   public final Provider<AccountDataAPI> accountDataAPIProvider;
 
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
   public DefaultUpdateUserAccountDataTask_Factory(Provider<AccountDataAPI> accountDataAPIProvider,
-      Provider<String> stringProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.accountDataAPIProvider = accountDataAPIProvider;
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
   @Override
   public DefaultUpdateUserAccountDataTask get() {
-    return newInstance(accountDataAPIProvider.get(), stringProvider.get(), globalErrorReceiverProvider.get());
+    return newInstance(accountDataAPIProvider.get(), userIdProvider.get(), globalErrorReceiverProvider.get());
   }
 
   public static DefaultUpdateUserAccountDataTask_Factory create(
-      Provider<AccountDataAPI> accountDataAPIProvider, Provider<String> stringProvider,
+      Provider<AccountDataAPI> accountDataAPIProvider, Provider<String> userIdProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
-    return new DefaultUpdateUserAccountDataTask_Factory(accountDataAPIProvider, stringProvider, globalErrorReceiverProvider);
+    return new DefaultUpdateUserAccountDataTask_Factory(accountDataAPIProvider, userIdProvider, globalErrorReceiverProvider);
   }
 
   public static DefaultUpdateUserAccountDataTask newInstance(AccountDataAPI accountDataAPI,
-      String string, GlobalErrorReceiver globalErrorReceiver) {
-    return new DefaultUpdateUserAccountDataTask(accountDataAPI, string, globalErrorReceiver);
+      String userId, GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultUpdateUserAccountDataTask(accountDataAPI, userId, globalErrorReceiver);
   }
 }

@@ -10,7 +10,7 @@ import io.realm.RealmConfiguration;
 import javax.inject.Provider;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.SessionDatabase")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

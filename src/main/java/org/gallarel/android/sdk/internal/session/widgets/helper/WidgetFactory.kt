@@ -11,5 +11,5 @@ internal class WidgetFactory @Inject constructor(
     private val realmSessionProvider: RealmSessionProvider,
     private val displayNameResolver: DisplayNameResolver,
     private val contentUrlResolver: ContentUrlResolver,
-    private val string: String
+    private val userId: String
 )

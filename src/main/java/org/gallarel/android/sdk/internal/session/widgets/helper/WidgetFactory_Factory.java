@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.session.displayname.DisplayNameResolver
 import org.gallarel.android.sdk.internal.session.user.UserDataSource;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -28,34 +28,34 @@ public final class WidgetFactory_Factory implements Factory<WidgetFactory> {
 
   public final Provider<ContentUrlResolver> contentUrlResolverProvider;
 
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public WidgetFactory_Factory(Provider<UserDataSource> userDataSourceProvider,
       Provider<RealmSessionProvider> realmSessionProvider,
       Provider<DisplayNameResolver> displayNameResolverProvider,
-      Provider<ContentUrlResolver> contentUrlResolverProvider, Provider<String> stringProvider) {
+      Provider<ContentUrlResolver> contentUrlResolverProvider, Provider<String> userIdProvider) {
     this.userDataSourceProvider = userDataSourceProvider;
     this.realmSessionProvider = realmSessionProvider;
     this.displayNameResolverProvider = displayNameResolverProvider;
     this.contentUrlResolverProvider = contentUrlResolverProvider;
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
   }
 
   @Override
   public WidgetFactory get() {
-    return newInstance(userDataSourceProvider.get(), realmSessionProvider.get(), displayNameResolverProvider.get(), contentUrlResolverProvider.get(), stringProvider.get());
+    return newInstance(userDataSourceProvider.get(), realmSessionProvider.get(), displayNameResolverProvider.get(), contentUrlResolverProvider.get(), userIdProvider.get());
   }
 
   public static WidgetFactory_Factory create(Provider<UserDataSource> userDataSourceProvider,
       Provider<RealmSessionProvider> realmSessionProvider,
       Provider<DisplayNameResolver> displayNameResolverProvider,
-      Provider<ContentUrlResolver> contentUrlResolverProvider, Provider<String> stringProvider) {
-    return new WidgetFactory_Factory(userDataSourceProvider, realmSessionProvider, displayNameResolverProvider, contentUrlResolverProvider, stringProvider);
+      Provider<ContentUrlResolver> contentUrlResolverProvider, Provider<String> userIdProvider) {
+    return new WidgetFactory_Factory(userDataSourceProvider, realmSessionProvider, displayNameResolverProvider, contentUrlResolverProvider, userIdProvider);
   }
 
   public static WidgetFactory newInstance(UserDataSource userDataSource,
       RealmSessionProvider realmSessionProvider, DisplayNameResolver displayNameResolver,
-      ContentUrlResolver contentUrlResolver, String string) {
-    return new WidgetFactory(userDataSource, realmSessionProvider, displayNameResolver, contentUrlResolver, string);
+      ContentUrlResolver contentUrlResolver, String userId) {
+    return new WidgetFactory(userDataSource, realmSessionProvider, displayNameResolver, contentUrlResolver, userId);
   }
 }

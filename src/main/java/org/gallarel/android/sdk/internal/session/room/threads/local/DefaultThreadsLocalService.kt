@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
 
 internal class DefaultThreadsLocalService @AssistedInject constructor(
     @Assisted private val roomId: String,
-    private val string: String,
+    private val userId: String,
     private val monarchy: Monarchy,
     private val timelineEventMapper: TimelineEventMapper
 ) {

@@ -11,39 +11,39 @@ import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class DefaultThreadsLocalService_Factory {
-  public final Provider<String> stringProvider;
+  public final Provider<String> userIdProvider;
 
   public final Provider<Monarchy> monarchyProvider;
 
   public final Provider<TimelineEventMapper> timelineEventMapperProvider;
 
-  public DefaultThreadsLocalService_Factory(Provider<String> stringProvider,
+  public DefaultThreadsLocalService_Factory(Provider<String> userIdProvider,
       Provider<Monarchy> monarchyProvider,
       Provider<TimelineEventMapper> timelineEventMapperProvider) {
-    this.stringProvider = stringProvider;
+    this.userIdProvider = userIdProvider;
     this.monarchyProvider = monarchyProvider;
     this.timelineEventMapperProvider = timelineEventMapperProvider;
   }
 
   public DefaultThreadsLocalService get(String roomId) {
-    return newInstance(roomId, stringProvider.get(), monarchyProvider.get(), timelineEventMapperProvider.get());
+    return newInstance(roomId, userIdProvider.get(), monarchyProvider.get(), timelineEventMapperProvider.get());
   }
 
-  public static DefaultThreadsLocalService_Factory create(Provider<String> stringProvider,
+  public static DefaultThreadsLocalService_Factory create(Provider<String> userIdProvider,
       Provider<Monarchy> monarchyProvider,
       Provider<TimelineEventMapper> timelineEventMapperProvider) {
-    return new DefaultThreadsLocalService_Factory(stringProvider, monarchyProvider, timelineEventMapperProvider);
+    return new DefaultThreadsLocalService_Factory(userIdProvider, monarchyProvider, timelineEventMapperProvider);
   }
 
-  public static DefaultThreadsLocalService newInstance(String roomId, String string,
+  public static DefaultThreadsLocalService newInstance(String roomId, String userId,
       Monarchy monarchy, TimelineEventMapper timelineEventMapper) {
-    return new DefaultThreadsLocalService(roomId, string, monarchy, timelineEventMapper);
+    return new DefaultThreadsLocalService(roomId, userId, monarchy, timelineEventMapper);
   }
 }
