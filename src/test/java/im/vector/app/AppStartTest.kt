@@ -1,6 +1,7 @@
 package im.vector.app
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.view.View
 import android.view.ViewGroup
@@ -25,7 +26,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.internal.di.DaggerMatrixComponent
 import org.gallarel.android.sdk.internal.di.NetworkModule
+import org.gallarel.rustcomponents.sdk.crypto.OlmMachine
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,6 +59,21 @@ class AppStartTest {
         val screen = describe(activity.window.decorView.findViewById(android.R.id.content))
         println("MainActivity shows:\n$screen")
         assertTrue(screen.contains("TextView \"Security\""))
+    }
+
+    @Test
+    fun `a session stored through the SDK opens at start with its user and a crypto machine of the bindings`() {
+        val context = RuntimeEnvironment.getApplication()
+        val params = SessionParams(Credentials("@alice:example.org", "token", "DEVICEA"), HomeServerConnectionConfig(Uri.parse("https://example.org")), true)
+        DaggerMatrixComponent.factory().create(context, MatrixConfiguration()).sessionParamsStore().save(params)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val session = activity.activeSessionHolder.getSafeActiveSession()!!
+        assertEquals("@alice:example.org", session.myUserId)
+        val sessionComponent = EntryPoints.get(context, SingletonEntryPoint::class.java).matrix().sessionManager.getOrCreateSessionComponent(params)
+        assertSame(session, sessionComponent.session())
+        val bindings = OlmMachine("@alice:example.org", "DEVICEA", context.cacheDir.path, null)
+        assertEquals(bindings.identityKeys(), sessionComponent.olmMachine().identityKeys())
     }
 
     @Test

@@ -1,5 +1,6 @@
 package im.vector.app.features
 
+import android.os.Bundle
 import im.vector.app.databinding.ActivityMainBinding
 import im.vector.app.features.analytics.VectorAnalytics
 import im.vector.app.features.home.ShortcutsHandler
@@ -21,4 +22,9 @@ class MainActivity : Hilt_MainActivity() {
     @Inject lateinit var lockScreenKeyRepository: LockScreenKeyRepository
 
     override fun getBinding() = ActivityMainBinding.inflate(layoutInflater)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        activeSessionHolder.getSafeActiveSession()
+    }
 }

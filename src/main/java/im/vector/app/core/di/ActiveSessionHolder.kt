@@ -14,6 +14,7 @@ import im.vector.app.features.notifications.PushRuleTriggerListener
 import im.vector.app.features.session.SessionListener
 import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.auth.AuthenticationService
+import org.gallarel.android.sdk.api.session.Session
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -35,4 +36,11 @@ class ActiveSessionHolder @Inject constructor(
         private val applicationCoroutineScope: CoroutineScope,
         private val coroutineDispatchers: CoroutineDispatchers,
         private val decryptionFailureTracker: DecryptionFailureTracker,
-)
+) {
+
+    private var activeSession: Session? = null
+
+    fun getSafeActiveSession(): Session? {
+        return activeSession ?: authenticationService.getLastAuthenticatedSession()?.also { activeSession = it }
+    }
+}
