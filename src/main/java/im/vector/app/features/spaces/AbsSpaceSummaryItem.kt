@@ -35,6 +35,11 @@ abstract class AbsSpaceSummaryItem<H : AbsSpaceSummaryItem.Holder> : VectorEpoxy
                 if (expanded) im.vector.lib.strings.R.string.a11y_collapse_space_children else im.vector.lib.strings.R.string.a11y_expand_space_children
         )
         holder.counterBadgeView.render(countState)
+        holder.descriptionView.isVisible = false
+        holder.separator.isVisible = false
+        holder.dragHandle.isVisible = false
+        holder.moreView.isVisible = false
+        holder.view.setOnLongClickListener(null)
     }
 
     open class Holder : VectorEpoxyHolder() {

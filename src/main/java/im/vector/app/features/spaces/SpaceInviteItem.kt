@@ -1,13 +1,12 @@
 package im.vector.app.features.spaces
 
 import android.view.View
-import android.widget.ImageView
-import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.vector.app.R
 import im.vector.app.core.epoxy.ClickListener
-import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.epoxy.onClick
 import im.vector.app.features.home.AvatarRenderer
@@ -29,13 +28,12 @@ abstract class SpaceInviteItem : VectorEpoxyModel<SpaceInviteItem.Holder>(R.layo
         holder.view.onClick(onInviteSelectedListener)
         holder.view.setOnLongClickListener(onLongClickListener?.let { listener -> View.OnLongClickListener { listener(it); true } })
         holder.nameView.text = matrixItem.getBestName()
-        holder.inviterView.text = holder.view.context.getString(im.vector.lib.strings.R.string.invited_by, inviter)
+        holder.descriptionView.text = holder.view.context.getString(im.vector.lib.strings.R.string.invited_by, inviter)
+        holder.descriptionView.isVisible = true
         avatarRenderer.render(matrixItem, holder.avatarImageView)
+        holder.indentSpace.updateLayoutParams { width = 0 }
+        listOf(holder.chevron, holder.moreView, holder.dragHandle, holder.separator, holder.counterBadgeView).forEach { it.isVisible = false }
     }
 
-    class Holder : VectorEpoxyHolder() {
-        val nameView by bind<TextView>(R.id.spaceNameView)
-        val inviterView by bind<TextView>(R.id.spaceDescriptionView)
-        val avatarImageView by bind<ImageView>(R.id.spaceAvatarImageView)
-    }
+    class Holder : AbsSpaceSummaryItem.Holder()
 }

@@ -30,8 +30,8 @@ private class ProgressUpdater(
 ) : ContentUploadStateTracker.UpdateListener {
 
     override fun onUpdate(state: ContentUploadStateTracker.State) {
-        val progressBar = progressLayout.findViewById<ProgressBar>(R.id.mediaProgressBar)
-        val progressTextView = progressLayout.findViewById<TextView>(R.id.mediaProgressTextView)
+        val progressBar = progressLayout.findViewById<ProgressBar>(R.id.mediaProgressBar) ?: return
+        val progressTextView = progressLayout.findViewById<TextView>(R.id.mediaProgressTextView) ?: return
         val context = progressLayout.context
         progressLayout.isVisible = isLocalFile && state !is ContentUploadStateTracker.State.Success
         progressBar.isIndeterminate = state is ContentUploadStateTracker.State.Idle

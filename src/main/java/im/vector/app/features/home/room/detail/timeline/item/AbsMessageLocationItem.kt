@@ -24,6 +24,7 @@ abstract class AbsMessageLocationItem<H : AbsMessageLocationItem.Holder>(@Layout
         }
         holder.staticMapImageView.isVisible = locationUrl != null
         holder.staticMapPinImageView.isVisible = locationUrl != null
+        holder.staticMapPinImageView.setImageDrawable(null)
         locationPinProvider?.create(locationUserId) { holder.staticMapPinImageView.setImageDrawable(it) }
     }
 
