@@ -27,7 +27,7 @@ import org.gallarel.android.sdk.api.util.MatrixItem;
  * Epoxy model for one space invite row. Every setter returns this so calls chain, and each data
  * setter calls onMutation first so Epoxy can report changes made after the model was added.
  */
-public class SpaceInviteItem_ extends SpaceInviteItem implements GeneratedModel<Holder>, SpaceInviteItemBuilder {
+public class SpaceInviteItem_ extends SpaceInviteItem implements GeneratedModel<SpaceInviteItem.Holder>, SpaceInviteItemBuilder {
   private OnModelBoundListener<SpaceInviteItem_, Holder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<SpaceInviteItem_, Holder> onModelUnboundListener_epoxyGeneratedModel;

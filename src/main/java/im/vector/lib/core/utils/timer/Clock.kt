@@ -1,3 +1,5 @@
 package im.vector.lib.core.utils.timer
 
-interface Clock
+interface Clock {
+    fun epochMillis(): Long
+}

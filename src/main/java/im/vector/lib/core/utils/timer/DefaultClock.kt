@@ -1,3 +1,6 @@
 package im.vector.lib.core.utils.timer
 
-class DefaultClock : Clock
+class DefaultClock : Clock {
+
+    override fun epochMillis(): Long = System.currentTimeMillis()
+}

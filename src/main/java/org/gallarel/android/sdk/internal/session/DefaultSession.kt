@@ -19,7 +19,7 @@ import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
 import org.gallarel.android.sdk.api.session.contentscanner.ContentScannerService
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.crypto.secrets.SharedSecretStorageService
-import org.gallarel.android.sdk.api.session.download.ContentDownloadStateTracker
+import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
 import org.gallarel.android.sdk.api.session.events.EventService
 import org.gallarel.android.sdk.api.session.federation.FederationService
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService

@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.download
 
 import okhttp3.Interceptor
-import org.gallarel.android.sdk.api.session.download.ContentDownloadStateTracker
+import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
 import javax.inject.Inject
 
 internal class DownloadProgressInterceptor @Inject constructor(

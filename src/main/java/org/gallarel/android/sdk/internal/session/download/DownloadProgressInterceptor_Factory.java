@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.api.session.download.ContentDownloadStateTracker;
+import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -1,3 +1,0 @@
-package org.gallarel.android.sdk.api.session.download
-
-interface ContentDownloadStateTracker
