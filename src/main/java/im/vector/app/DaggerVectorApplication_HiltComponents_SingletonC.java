@@ -101,6 +101,7 @@ import im.vector.app.features.home.room.list.RoomListViewModel_Factory_Impl;
 import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel;
 import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory;
 import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory_Impl;
+import im.vector.app.features.html.MessageHtmlRenderer;
 import im.vector.app.features.html.PillsPostProcessor;
 import im.vector.app.features.html.PillsPostProcessor_Factory;
 import im.vector.app.features.html.PillsPostProcessor_Factory_Impl;
@@ -526,6 +527,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private Provider<NotificationActionIds> notificationActionIdsProvider;
 
+    private Provider<MessageHtmlRenderer> messageHtmlRendererProvider;
+
     private Provider<ImageManager> imageManagerProvider;
 
     private Provider<GuardServiceStarter> provideGuardServiceStarterProvider;
@@ -659,6 +662,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.vectorDataStoreProvider = new SwitchingProvider<VectorDataStore>(singletonCImpl, 41);
       this.wifiDetectorProvider = new SwitchingProvider<WifiDetector>(singletonCImpl, 42);
       this.notificationActionIdsProvider = new SwitchingProvider<NotificationActionIds>(singletonCImpl, 43);
+      this.messageHtmlRendererProvider = DoubleCheck.provider(new SwitchingProvider<MessageHtmlRenderer>(singletonCImpl, 44));
       this.imageManagerProvider = ImageManager_Factory.create(provideContextProvider, activeSessionDataSourceProvider);
       this.provideGuardServiceStarterProvider = FlavorModule_Companion_ProvideGuardServiceStarterFactory.create();
       this.configureAndStartSessionUseCaseProvider = ConfigureAndStartSessionUseCase_Factory.create(provideContextProvider, webRtcCallManagerProvider, updateMatrixClientInfoUseCaseProvider, vectorPreferencesProvider, notificationsSettingUpdaterProvider, updateNotificationSettingsAccountDataUseCaseProvider, pushRulesUpdaterProvider);
@@ -724,6 +728,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public SpaceStateHandlerImpl spaceStateHandler() {
       return spaceStateHandlerImplProvider.get();
+    }
+
+    @Override
+    public MessageHtmlRenderer messageHtmlRenderer() {
+      return messageHtmlRendererProvider.get();
     }
 
     @Override
@@ -1039,6 +1048,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
           case 43: // im.vector.app.features.notifications.NotificationActionIds 
           return (T) new NotificationActionIds();
+
+          case 44: // im.vector.app.features.html.MessageHtmlRenderer 
+          return (T) new MessageHtmlRenderer(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           default: throw new AssertionError(id);
         }

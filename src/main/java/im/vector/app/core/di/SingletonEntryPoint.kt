@@ -19,6 +19,7 @@ import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageConfig
 import im.vector.app.features.home.room.detail.timeline.TimelineEventControllerHandler
 import im.vector.app.features.home.room.list.RoomListViewModel
 import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel
+import im.vector.app.features.html.MessageHtmlRenderer
 import im.vector.app.features.html.PillsPostProcessor
 import im.vector.app.features.invite.InviteUsersToRoomViewModel
 import im.vector.app.features.location.LocationSharingConfig
@@ -48,6 +49,8 @@ interface SingletonEntryPoint {
     fun spaceStateHandler(): SpaceStateHandlerImpl
 
     fun emojiCompatFontProvider(): EmojiCompatFontProvider
+
+    fun messageHtmlRenderer(): MessageHtmlRenderer
 
     fun flavorLegals(): GoogleFlavorLegals
 

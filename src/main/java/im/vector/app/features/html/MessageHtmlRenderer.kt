@@ -6,8 +6,11 @@ import io.noties.markwon.Markwon
 import io.noties.markwon.html.HtmlPlugin
 import org.commonmark.node.Document
 import org.commonmark.node.HtmlBlock
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class MessageHtmlRenderer(context: Context) {
+@Singleton
+class MessageHtmlRenderer @Inject constructor(context: Context) {
 
     private val markwon = Markwon.builder(context)
             .usePlugin(HtmlPlugin.create { it.addHandler(ListHandlerWithInitialStart()) })

@@ -1,6 +1,8 @@
 package im.vector.app.features.html
 
 import android.text.style.LeadingMarginSpan
+import dagger.hilt.EntryPoints
+import im.vector.app.core.di.SingletonEntryPoint
 import io.noties.markwon.core.spans.BulletListItemSpan
 import io.noties.markwon.core.spans.OrderedListItemSpan
 import org.junit.Assert.assertEquals
@@ -12,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MessageHtmlRendererTest {
 
-    private val renderer = MessageHtmlRenderer(RuntimeEnvironment.getApplication())
+    private val renderer = EntryPoints.get(RuntimeEnvironment.getApplication(), SingletonEntryPoint::class.java).messageHtmlRenderer()
 
     private fun markers(html: String): List<String> {
         val text = renderer.render(html)
