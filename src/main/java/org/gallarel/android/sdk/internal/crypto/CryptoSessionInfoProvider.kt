@@ -4,6 +4,6 @@ import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 
 internal class CryptoSessionInfoProvider @Inject constructor(
-    private val monarchy: Monarchy,
-    private val userId: String
+        private val monarchy: Monarchy,
+        private val userId: String
 )

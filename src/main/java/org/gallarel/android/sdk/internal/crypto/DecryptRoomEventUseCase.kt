@@ -3,5 +3,5 @@ package org.gallarel.android.sdk.internal.crypto
 import javax.inject.Inject
 
 internal class DecryptRoomEventUseCase @Inject constructor(
-    private val olmMachine: OlmMachine
+        private val olmMachine: OlmMachine
 )

@@ -9,12 +9,12 @@ import org.gallarel.android.sdk.internal.crypto.verification.SasVerification
 import org.gallarel.android.sdk.internal.crypto.verification.VerificationRequest
 
 internal class Device @AssistedInject constructor(
-    @Assisted private val innerDevice: org.gallarel.rustcomponents.sdk.crypto.Device,
-    private val olmMachine: OlmMachine,
-    private val requestSender: RequestSender,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val verificationRequestFactory: VerificationRequest.Factory,
-    private val sasVerificationFactory: SasVerification.Factory
+        @Assisted private val innerDevice: org.gallarel.rustcomponents.sdk.crypto.Device,
+        private val olmMachine: OlmMachine,
+        private val requestSender: RequestSender,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val verificationRequestFactory: VerificationRequest.Factory,
+        private val sasVerificationFactory: SasVerification.Factory
 ) {
 
     @AssistedFactory

@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class EncryptEventContentUseCase @Inject constructor(
-    private val olmMachine: OlmMachine,
-    private val prepareToEncryptUseCase: PrepareToEncryptUseCase,
-    private val clock: Clock
+        private val olmMachine: OlmMachine,
+        private val prepareToEncryptUseCase: PrepareToEncryptUseCase,
+        private val clock: Clock
 )

@@ -7,8 +7,8 @@ import org.gallarel.android.sdk.internal.crypto.network.RequestSender
 import javax.inject.Inject
 
 internal class EnsureUsersKeysUseCase @Inject constructor(
-    private val olmMachine: Lazy<OlmMachine>,
-    private val outgoingRequestsProcessor: OutgoingRequestsProcessor,
-    private val requestSender: RequestSender,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
+        private val olmMachine: Lazy<OlmMachine>,
+        private val outgoingRequestsProcessor: OutgoingRequestsProcessor,
+        private val requestSender: RequestSender,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
 )

@@ -3,5 +3,5 @@ package org.gallarel.android.sdk.internal.crypto
 import javax.inject.Inject
 
 internal class EventDecryptor @Inject constructor(
-    private val decryptRoomEventUseCase: DecryptRoomEventUseCase
+        private val decryptRoomEventUseCase: DecryptRoomEventUseCase
 )

@@ -8,9 +8,9 @@ import org.gallarel.android.sdk.internal.crypto.verification.VerificationRequest
 import javax.inject.Inject
 
 internal class GetUserIdentityUseCase @Inject constructor(
-    private val olmMachine: Lazy<OlmMachine>,
-    private val requestSender: RequestSender,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val moshi: Moshi,
-    private val verificationRequestFactory: VerificationRequest.Factory
+        private val olmMachine: Lazy<OlmMachine>,
+        private val requestSender: RequestSender,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val moshi: Moshi,
+        private val verificationRequestFactory: VerificationRequest.Factory
 )

@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import javax.inject.Inject
 
 internal class MegolmSessionImportManager @Inject constructor(
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val cryptoCoroutineScope: CoroutineScope
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val cryptoCoroutineScope: CoroutineScope
 )

@@ -10,19 +10,19 @@ import java.io.File
 import javax.inject.Inject
 
 internal class OlmMachine @Inject constructor(
-    userId: String,
-    deviceId: String,
-    path: File,
-    private val requestSender: RequestSender,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val moshi: Moshi,
-    private val verificationsProvider: VerificationsProvider,
-    private val deviceFactory: Device.Factory,
-    private val getUserIdentityUseCase: GetUserIdentityUseCase,
-    private val ensureUsersKeysUseCase: EnsureUsersKeysUseCase,
-    private val matrixConfiguration: MatrixConfiguration,
-    private val megolmSessionImportManager: MegolmSessionImportManager,
-    private val rustEncryptionConfiguration: RustEncryptionConfiguration
+        userId: String,
+        deviceId: String,
+        path: File,
+        private val requestSender: RequestSender,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val moshi: Moshi,
+        private val verificationsProvider: VerificationsProvider,
+        private val deviceFactory: Device.Factory,
+        private val getUserIdentityUseCase: GetUserIdentityUseCase,
+        private val ensureUsersKeysUseCase: EnsureUsersKeysUseCase,
+        private val matrixConfiguration: MatrixConfiguration,
+        private val megolmSessionImportManager: MegolmSessionImportManager,
+        private val rustEncryptionConfiguration: RustEncryptionConfiguration
 ) {
 
     private val inner = InnerMachine(userId, deviceId, path.apply { mkdirs() }.path, null)

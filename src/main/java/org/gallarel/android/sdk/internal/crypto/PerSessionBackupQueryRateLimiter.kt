@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class PerSessionBackupQueryRateLimiter @Inject constructor(
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val rustKeyBackupService: Lazy<RustKeyBackupService>,
-    private val clock: Clock
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val rustKeyBackupService: Lazy<RustKeyBackupService>,
+        private val clock: Clock
 )

@@ -8,12 +8,12 @@ import org.gallarel.android.sdk.internal.session.room.membership.LoadRoomMembers
 import javax.inject.Inject
 
 internal class PrepareToEncryptUseCase @Inject constructor(
-    private val olmMachine: OlmMachine,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val imxCommonCryptoStore: IMXCommonCryptoStore,
-    private val getRoomUserIdsUseCase: GetRoomUserIdsUseCase,
-    private val requestSender: RequestSender,
-    private val loadRoomMembersTask: LoadRoomMembersTask,
-    private val rustKeyBackupService: RustKeyBackupService,
-    private val shouldEncryptForInvitedMembersUseCase: ShouldEncryptForInvitedMembersUseCase
+        private val olmMachine: OlmMachine,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val imxCommonCryptoStore: IMXCommonCryptoStore,
+        private val getRoomUserIdsUseCase: GetRoomUserIdsUseCase,
+        private val requestSender: RequestSender,
+        private val loadRoomMembersTask: LoadRoomMembersTask,
+        private val rustKeyBackupService: RustKeyBackupService,
+        private val shouldEncryptForInvitedMembersUseCase: ShouldEncryptForInvitedMembersUseCase
 )

@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcesso
 import javax.inject.Inject
 
 internal class RustCrossSigningService @Inject constructor(
-    private val olmMachine: Lazy<OlmMachine>,
-    private val outgoingRequestsProcessor: OutgoingRequestsProcessor,
-    private val computeShieldForGroupUseCase: ComputeShieldForGroupUseCase
+        private val olmMachine: Lazy<OlmMachine>,
+        private val outgoingRequestsProcessor: OutgoingRequestsProcessor,
+        private val computeShieldForGroupUseCase: ComputeShieldForGroupUseCase
 ) : CrossSigningService

@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.internal.database.RealmKeysUtils
 import javax.inject.Inject
 
 internal class RustEncryptionConfiguration @Inject constructor(
-    private val userMd5: String,
-    private val realmKeysUtils: RealmKeysUtils
+        private val userMd5: String,
+        private val realmKeysUtils: RealmKeysUtils
 )

@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcesso
 import javax.inject.Inject
 
 internal class SecretShareManager @Inject constructor(
-    private val olmMachine: OlmMachine,
-    private val outgoingRequestsProcessor: OutgoingRequestsProcessor
+        private val olmMachine: OlmMachine,
+        private val outgoingRequestsProcessor: OutgoingRequestsProcessor
 )

@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore
 import javax.inject.Inject
 
 internal class ShouldEncryptForInvitedMembersUseCase @Inject constructor(
-    private val mxCryptoConfig: MXCryptoConfig,
-    private val imxCommonCryptoStore: IMXCommonCryptoStore
+        private val mxCryptoConfig: MXCryptoConfig,
+        private val imxCommonCryptoStore: IMXCommonCryptoStore
 )

@@ -6,6 +6,6 @@ import org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor
 import javax.inject.Inject
 
 internal class EventInsertLiveObserver @Inject constructor(
-    private val realmConfiguration: RealmConfiguration,
-    private val setEventInsertLiveProcessor: Set<@JvmSuppressWildcards EventInsertLiveProcessor>
+        private val realmConfiguration: RealmConfiguration,
+        private val setEventInsertLiveProcessor: Set<@JvmSuppressWildcards EventInsertLiveProcessor>
 ) : SessionLifecycleObserver

@@ -5,5 +5,5 @@ import org.gallarel.android.sdk.api.session.SessionLifecycleObserver
 import javax.inject.Inject
 
 internal class RealmSessionProvider @Inject constructor(
-    private val monarchy: Monarchy
+        private val monarchy: Monarchy
 ) : SessionLifecycleObserver

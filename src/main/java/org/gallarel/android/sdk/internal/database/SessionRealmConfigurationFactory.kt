@@ -6,12 +6,12 @@ import java.io.File
 import javax.inject.Inject
 
 internal class SessionRealmConfigurationFactory @Inject constructor(
-    private val realmKeysUtils: RealmKeysUtils,
-    private val realmSessionStoreMigration: RealmSessionStoreMigration,
-    private val filesDir: File,
-    private val sessionId: String,
-    private val userMd5: String,
-    private val context: Context
+        private val realmKeysUtils: RealmKeysUtils,
+        private val realmSessionStoreMigration: RealmSessionStoreMigration,
+        private val filesDir: File,
+        private val sessionId: String,
+        private val userMd5: String,
+        private val context: Context
 ) {
 
     fun create(): RealmConfiguration = realmConfiguration(filesDir, "session")

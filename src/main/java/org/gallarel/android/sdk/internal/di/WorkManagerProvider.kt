@@ -6,8 +6,8 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import javax.inject.Inject
 
 internal class WorkManagerProvider @Inject constructor(
-    private val context: Context,
-    private val sessionId: String,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val cryptoCoroutineScope: CoroutineScope
+        private val context: Context,
+        private val sessionId: String,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val cryptoCoroutineScope: CoroutineScope
 )

@@ -4,5 +4,5 @@ import org.gallarel.android.sdk.api.session.federation.FederationService
 import javax.inject.Inject
 
 internal class DefaultFederationService @Inject constructor(
-    private val getFederationVersionTask: GetFederationVersionTask
+        private val getFederationVersionTask: GetFederationVersionTask
 ) : FederationService

@@ -3,5 +3,5 @@ package org.gallarel.android.sdk.internal.federation
 import javax.inject.Inject
 
 internal class DefaultGetFederationVersionTask @Inject constructor(
-    private val federationAPI: FederationAPI
+        private val federationAPI: FederationAPI
 ) : GetFederationVersionTask

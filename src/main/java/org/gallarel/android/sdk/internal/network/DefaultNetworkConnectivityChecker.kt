@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver
 import javax.inject.Inject
 
 internal class DefaultNetworkConnectivityChecker @Inject constructor(
-    private val homeServerPinger: HomeServerPinger,
-    private val backgroundDetectionObserver: BackgroundDetectionObserver,
-    private val networkCallbackStrategy: NetworkCallbackStrategy
+        private val homeServerPinger: HomeServerPinger,
+        private val backgroundDetectionObserver: BackgroundDetectionObserver,
+        private val networkCallbackStrategy: NetworkCallbackStrategy
 ) : NetworkConnectivityChecker

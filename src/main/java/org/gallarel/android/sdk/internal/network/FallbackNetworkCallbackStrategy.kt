@@ -4,6 +4,6 @@ import android.content.Context
 import javax.inject.Inject
 
 internal class FallbackNetworkCallbackStrategy @Inject constructor(
-    private val context: Context,
-    private val networkInfoReceiver: NetworkInfoReceiver
+        private val context: Context,
+        private val networkInfoReceiver: NetworkInfoReceiver
 )

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor
 import javax.inject.Inject
 
 internal class GlobalErrorHandler @Inject constructor(
-    private val taskExecutor: TaskExecutor,
-    private val sessionParamsStore: SessionParamsStore,
-    private val sessionId: String
+        private val taskExecutor: TaskExecutor,
+        private val sessionParamsStore: SessionParamsStore,
+        private val sessionId: String
 ) : GlobalErrorReceiver

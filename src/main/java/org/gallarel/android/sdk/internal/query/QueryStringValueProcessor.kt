@@ -4,5 +4,5 @@ import org.gallarel.android.sdk.internal.util.Normalizer
 import javax.inject.Inject
 
 internal class QueryStringValueProcessor @Inject constructor(
-    private val normalizer: Normalizer
+        private val normalizer: Normalizer
 )

@@ -4,5 +4,5 @@ import org.gallarel.android.sdk.api.session.EventStreamService
 import javax.inject.Inject
 
 internal class DefaultEventStreamService @Inject constructor(
-    private val streamEventsManager: StreamEventsManager
+        private val streamEventsManager: StreamEventsManager
 ) : EventStreamService

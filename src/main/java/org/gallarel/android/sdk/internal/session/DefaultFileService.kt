@@ -10,10 +10,10 @@ import java.io.File
 import javax.inject.Inject
 
 internal class DefaultFileService @Inject constructor(
-    private val context: Context,
-    private val downloadsCacheDir: File,
-    private val contentUrlResolver: ContentUrlResolver,
-    private val progressOkHttpClient: OkHttpClient,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val clock: Clock
+        private val context: Context,
+        private val downloadsCacheDir: File,
+        private val contentUrlResolver: ContentUrlResolver,
+        private val progressOkHttpClient: OkHttpClient,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val clock: Clock
 ) : FileService

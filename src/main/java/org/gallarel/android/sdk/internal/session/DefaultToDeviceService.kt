@@ -5,5 +5,5 @@ import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask
 import javax.inject.Inject
 
 internal class DefaultToDeviceService @Inject constructor(
-    private val sendToDeviceTask: SendToDeviceTask
+        private val sendToDeviceTask: SendToDeviceTask
 ) : ToDeviceService

@@ -4,5 +4,5 @@ import android.content.Context
 import javax.inject.Inject
 
 internal class TemporaryFileCreator @Inject constructor(
-    private val context: Context
+        private val context: Context
 )

@@ -6,6 +6,6 @@ import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import javax.inject.Inject
 
 internal class DefaultGetWellknownTask @Inject constructor(
-    private val okHttpClient: Lazy<OkHttpClient>,
-    private val retrofitFactory: RetrofitFactory
+        private val okHttpClient: Lazy<OkHttpClient>,
+        private val retrofitFactory: RetrofitFactory
 ) : GetWellknownTask

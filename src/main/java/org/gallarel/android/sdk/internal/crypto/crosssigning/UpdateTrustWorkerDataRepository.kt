@@ -4,5 +4,5 @@ import java.io.File
 import javax.inject.Inject
 
 internal class UpdateTrustWorkerDataRepository @Inject constructor(
-    private val filesDir: File
+        private val filesDir: File
 )

@@ -11,11 +11,11 @@ import org.gallarel.android.sdk.internal.crypto.network.RequestSender
 import javax.inject.Inject
 
 internal class RustKeyBackupService @Inject constructor(
-    private val olmMachine: Lazy<OlmMachine>,
-    private val requestSender: RequestSender,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val megolmSessionImportManager: MegolmSessionImportManager,
-    private val cryptoCoroutineScope: CoroutineScope,
-    private val matrixConfiguration: MatrixConfiguration,
-    private val perSessionBackupQueryRateLimiter: PerSessionBackupQueryRateLimiter
+        private val olmMachine: Lazy<OlmMachine>,
+        private val requestSender: RequestSender,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val megolmSessionImportManager: MegolmSessionImportManager,
+        private val cryptoCoroutineScope: CoroutineScope,
+        private val matrixConfiguration: MatrixConfiguration,
+        private val perSessionBackupQueryRateLimiter: PerSessionBackupQueryRateLimiter
 )

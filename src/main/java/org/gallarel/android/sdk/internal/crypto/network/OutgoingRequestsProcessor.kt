@@ -8,10 +8,10 @@ import org.gallarel.android.sdk.internal.session.sync.handler.ShieldSummaryUpdat
 import javax.inject.Inject
 
 internal class OutgoingRequestsProcessor @Inject constructor(
-    private val requestSender: RequestSender,
-    private val coroutineScope: CoroutineScope,
-    private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
-    private val shieldSummaryUpdater: ShieldSummaryUpdater,
-    private val matrixConfiguration: MatrixConfiguration,
-    private val coroutineDispatchers: MatrixCoroutineDispatchers
+        private val requestSender: RequestSender,
+        private val coroutineScope: CoroutineScope,
+        private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
+        private val shieldSummaryUpdater: ShieldSummaryUpdater,
+        private val matrixConfiguration: MatrixConfiguration,
+        private val coroutineDispatchers: MatrixCoroutineDispatchers
 )

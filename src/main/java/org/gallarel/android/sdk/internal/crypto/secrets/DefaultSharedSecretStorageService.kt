@@ -8,9 +8,9 @@ import org.gallarel.android.sdk.internal.crypto.SecretShareManager
 import javax.inject.Inject
 
 internal class DefaultSharedSecretStorageService @Inject constructor(
-    private val userId: String,
-    private val accountDataService: SessionAccountDataService,
-    private val secretShareManager: SecretShareManager,
-    private val coroutineDispatchers: MatrixCoroutineDispatchers,
-    private val cryptoCoroutineScope: CoroutineScope
+        private val userId: String,
+        private val accountDataService: SessionAccountDataService,
+        private val secretShareManager: SecretShareManager,
+        private val coroutineDispatchers: MatrixCoroutineDispatchers,
+        private val cryptoCoroutineScope: CoroutineScope
 ) : SharedSecretStorageService

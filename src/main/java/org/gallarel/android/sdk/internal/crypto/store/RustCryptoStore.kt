@@ -9,11 +9,11 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class RustCryptoStore @Inject constructor(
-    private val realmConfiguration: RealmConfiguration,
-    private val clock: Clock,
-    private val userId: String,
-    private val deviceId: String,
-    private val myDeviceLastSeenInfoEntityMapper: MyDeviceLastSeenInfoEntityMapper,
-    private val olmMachineLazy: Lazy<OlmMachine>,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
+        private val realmConfiguration: RealmConfiguration,
+        private val clock: Clock,
+        private val userId: String,
+        private val deviceId: String,
+        private val myDeviceLastSeenInfoEntityMapper: MyDeviceLastSeenInfoEntityMapper,
+        private val olmMachineLazy: Lazy<OlmMachine>,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
 ) : IMXCommonCryptoStore

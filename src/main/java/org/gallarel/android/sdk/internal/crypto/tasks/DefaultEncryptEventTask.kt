@@ -6,6 +6,6 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 import javax.inject.Inject
 
 internal class DefaultEncryptEventTask @Inject constructor(
-    private val localEchoRepository: LocalEchoRepository,
-    private val cryptoService: Lazy<RustCryptoService>
+        private val localEchoRepository: LocalEchoRepository,
+        private val cryptoService: Lazy<RustCryptoService>
 ) : EncryptEventTask

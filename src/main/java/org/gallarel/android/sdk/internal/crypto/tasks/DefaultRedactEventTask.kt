@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import javax.inject.Inject
 
 internal class DefaultRedactEventTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource
 ) : RedactEventTask

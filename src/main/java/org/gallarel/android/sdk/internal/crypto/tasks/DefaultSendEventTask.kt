@@ -8,10 +8,10 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 import javax.inject.Inject
 
 internal class DefaultSendEventTask @Inject constructor(
-    private val localEchoRepository: LocalEchoRepository,
-    private val encryptEventTask: EncryptEventTask,
-    private val loadRoomMembersTask: LoadRoomMembersTask,
-    private val createRoomFromLocalRoomTask: CreateRoomFromLocalRoomTask,
-    private val roomAPI: RoomAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val localEchoRepository: LocalEchoRepository,
+        private val encryptEventTask: EncryptEventTask,
+        private val loadRoomMembersTask: LoadRoomMembersTask,
+        private val createRoomFromLocalRoomTask: CreateRoomFromLocalRoomTask,
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : SendEventTask

@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultSendToDeviceTask @Inject constructor(
-    private val cryptoApi: CryptoApi,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val cryptoApi: CryptoApi,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : SendToDeviceTask

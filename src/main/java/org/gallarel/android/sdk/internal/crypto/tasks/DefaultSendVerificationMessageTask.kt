@@ -7,9 +7,9 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 import javax.inject.Inject
 
 internal class DefaultSendVerificationMessageTask @Inject constructor(
-    private val localEchoRepository: LocalEchoRepository,
-    private val encryptEventTask: EncryptEventTask,
-    private val roomAPI: RoomAPI,
-    private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val localEchoRepository: LocalEchoRepository,
+        private val encryptEventTask: EncryptEventTask,
+        private val roomAPI: RoomAPI,
+        private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.internal.crypto.OlmMachine
 import javax.inject.Inject
 
 internal class RustVerificationService @Inject constructor(
-    private val olmMachine: OlmMachine,
-    private val verificationListenersHolder: VerificationListenersHolder
+        private val olmMachine: OlmMachine,
+        private val verificationListenersHolder: VerificationListenersHolder
 )

@@ -8,10 +8,10 @@ import org.gallarel.android.sdk.internal.crypto.network.RequestSender
 import org.gallarel.rustcomponents.sdk.crypto.Sas
 
 internal class SasVerification @AssistedInject constructor(
-    @Assisted private val inner: Sas,
-    private val requestSender: RequestSender,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val verificationListenersHolder: VerificationListenersHolder
+        @Assisted private val inner: Sas,
+        private val requestSender: RequestSender,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val verificationListenersHolder: VerificationListenersHolder
 ) {
 
     @AssistedFactory

@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import javax.inject.Inject
 
 internal class VerificationListenersHolder @Inject constructor(
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val userId: String
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val userId: String
 )

@@ -10,14 +10,14 @@ import org.gallarel.android.sdk.internal.crypto.verification.qrcode.QrCodeVerifi
 import org.gallarel.android.sdk.internal.util.time.Clock
 
 internal class VerificationRequest @AssistedInject constructor(
-    @Assisted private val innerVerificationRequest: org.gallarel.rustcomponents.sdk.crypto.VerificationRequest,
-    private val olmMachine: OlmMachine,
-    private val requestSender: RequestSender,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val verificationListenersHolder: VerificationListenersHolder,
-    private val sasVerificationFactory: SasVerification.Factory,
-    private val qrCodeVerificationFactory: QrCodeVerification.Factory,
-    private val clock: Clock
+        @Assisted private val innerVerificationRequest: org.gallarel.rustcomponents.sdk.crypto.VerificationRequest,
+        private val olmMachine: OlmMachine,
+        private val requestSender: RequestSender,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val verificationListenersHolder: VerificationListenersHolder,
+        private val sasVerificationFactory: SasVerification.Factory,
+        private val qrCodeVerificationFactory: QrCodeVerification.Factory,
+        private val clock: Clock
 ) {
 
     @AssistedFactory

@@ -6,8 +6,8 @@ import org.gallarel.android.sdk.internal.crypto.verification.qrcode.QrCodeVerifi
 import javax.inject.Inject
 
 internal class VerificationsProvider @Inject constructor(
-    private val olmMachine: Lazy<OlmMachine>,
-    private val verificationRequestFactory: VerificationRequest.Factory,
-    private val sasVerificationFactory: SasVerification.Factory,
-    private val qrCodeVerificationFactory: QrCodeVerification.Factory
+        private val olmMachine: Lazy<OlmMachine>,
+        private val verificationRequestFactory: VerificationRequest.Factory,
+        private val sasVerificationFactory: SasVerification.Factory,
+        private val qrCodeVerificationFactory: QrCodeVerification.Factory
 )

@@ -4,5 +4,5 @@ import com.squareup.moshi.Moshi
 import javax.inject.Inject
 
 internal class AccountDataMapper @Inject constructor(
-    private val moshi: Moshi
+        private val moshi: Moshi
 )

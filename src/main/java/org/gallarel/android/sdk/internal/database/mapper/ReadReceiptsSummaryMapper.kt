@@ -4,5 +4,5 @@ import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import javax.inject.Inject
 
 internal class ReadReceiptsSummaryMapper @Inject constructor(
-    private val realmSessionProvider: RealmSessionProvider
+        private val realmSessionProvider: RealmSessionProvider
 )

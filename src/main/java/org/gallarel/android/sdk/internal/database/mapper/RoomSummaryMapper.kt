@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracke
 import javax.inject.Inject
 
 internal class RoomSummaryMapper @Inject constructor(
-    private val timelineEventMapper: TimelineEventMapper,
-    private val defaultTypingUsersTracker: DefaultTypingUsersTracker
+        private val timelineEventMapper: TimelineEventMapper,
+        private val defaultTypingUsersTracker: DefaultTypingUsersTracker
 )

@@ -4,8 +4,8 @@ import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import javax.inject.Inject
 
 internal class HomeserverAccessTokenProvider @Inject constructor(
-    private val sessionId: String,
-    private val sessionParamsStore: SessionParamsStore
+        private val sessionId: String,
+        private val sessionParamsStore: SessionParamsStore
 ) : AccessTokenProvider {
 
     override fun getToken() = sessionParamsStore.get(sessionId)?.credentials?.accessToken

@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.api.session.account.AccountService
 import javax.inject.Inject
 
 internal class DefaultAccountService @Inject constructor(
-    private val changePasswordTask: ChangePasswordTask,
-    private val deactivateAccountTask: DeactivateAccountTask
+        private val changePasswordTask: ChangePasswordTask,
+        private val deactivateAccountTask: DeactivateAccountTask
 ) : AccountService

@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultChangePasswordTask @Inject constructor(
-    private val accountAPI: AccountAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val userId: String
+        private val accountAPI: AccountAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val userId: String
 ) : ChangePasswordTask

@@ -6,8 +6,8 @@ import org.gallarel.android.sdk.internal.session.identity.IdentityDisconnectTask
 import javax.inject.Inject
 
 internal class DefaultDeactivateAccountTask @Inject constructor(
-    private val accountAPI: AccountAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val identityDisconnectTask: IdentityDisconnectTask,
-    private val cleanupSession: CleanupSession
+        private val accountAPI: AccountAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val identityDisconnectTask: IdentityDisconnectTask,
+        private val cleanupSession: CleanupSession
 ) : DeactivateAccountTask

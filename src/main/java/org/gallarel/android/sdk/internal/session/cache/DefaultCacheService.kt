@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor
 import javax.inject.Inject
 
 internal class DefaultCacheService @Inject constructor(
-    private val clearCacheTask: ClearCacheTask,
-    private val taskExecutor: TaskExecutor
+        private val clearCacheTask: ClearCacheTask,
+        private val taskExecutor: TaskExecutor
 ) : CacheService

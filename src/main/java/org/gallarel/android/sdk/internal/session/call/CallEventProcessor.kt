@@ -4,5 +4,5 @@ import org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor
 import javax.inject.Inject
 
 internal class CallEventProcessor @Inject constructor(
-    private val callSignalingHandler: CallSignalingHandler
+        private val callSignalingHandler: CallSignalingHandler
 ) : org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor

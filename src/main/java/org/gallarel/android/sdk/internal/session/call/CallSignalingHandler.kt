@@ -4,8 +4,8 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class CallSignalingHandler @Inject constructor(
-    private val activeCallHandler: ActiveCallHandler,
-    private val mxCallFactory: MxCallFactory,
-    private val userId: String,
-    private val clock: Clock
+        private val activeCallHandler: ActiveCallHandler,
+        private val mxCallFactory: MxCallFactory,
+        private val userId: String,
+        private val clock: Clock
 )

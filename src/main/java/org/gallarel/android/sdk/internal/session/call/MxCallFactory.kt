@@ -8,11 +8,11 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class MxCallFactory @Inject constructor(
-    private val deviceId: String,
-    private val localEchoEventFactory: LocalEchoEventFactory,
-    private val eventSenderProcessor: EventSenderProcessor,
-    private val matrixConfiguration: MatrixConfiguration,
-    private val getProfileInfoTask: GetProfileInfoTask,
-    private val userId: String,
-    private val clock: Clock
+        private val deviceId: String,
+        private val localEchoEventFactory: LocalEchoEventFactory,
+        private val eventSenderProcessor: EventSenderProcessor,
+        private val matrixConfiguration: MatrixConfiguration,
+        private val getProfileInfoTask: GetProfileInfoTask,
+        private val userId: String,
+        private val clock: Clock
 )

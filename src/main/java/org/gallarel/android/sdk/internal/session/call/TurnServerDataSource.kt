@@ -3,5 +3,5 @@ package org.gallarel.android.sdk.internal.session.call
 import javax.inject.Inject
 
 internal class TurnServerDataSource @Inject constructor(
-    private val getTurnServerTask: GetTurnServerTask
+        private val getTurnServerTask: GetTurnServerTask
 )

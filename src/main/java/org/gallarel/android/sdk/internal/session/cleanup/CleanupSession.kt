@@ -10,16 +10,16 @@ import java.io.File
 import javax.inject.Inject
 
 internal class CleanupSession @Inject constructor(
-    private val workManagerProvider: WorkManagerProvider,
-    private val sessionId: String,
-    private val sessionManager: SessionManager,
-    private val sessionParamsStore: SessionParamsStore,
-    private val clearCacheTask: ClearCacheTask,
-    private val clearCacheTask2: ClearCacheTask,
-    private val filesDir: File,
-    private val downloadsCacheDir: File,
-    private val realmKeysUtils: RealmKeysUtils,
-    private val realmConfiguration: RealmConfiguration,
-    private val cryptoRealmConfiguration: RealmConfiguration,
-    private val userMd5: String
+        private val workManagerProvider: WorkManagerProvider,
+        private val sessionId: String,
+        private val sessionManager: SessionManager,
+        private val sessionParamsStore: SessionParamsStore,
+        private val clearCacheTask: ClearCacheTask,
+        private val clearCacheTask2: ClearCacheTask,
+        private val filesDir: File,
+        private val downloadsCacheDir: File,
+        private val realmKeysUtils: RealmKeysUtils,
+        private val realmConfiguration: RealmConfiguration,
+        private val cryptoRealmConfiguration: RealmConfiguration,
+        private val userMd5: String
 )

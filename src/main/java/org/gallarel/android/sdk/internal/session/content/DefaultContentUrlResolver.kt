@@ -6,6 +6,6 @@ import org.gallarel.android.sdk.internal.session.contentscanner.DisabledContentS
 import javax.inject.Inject
 
 internal class DefaultContentUrlResolver @Inject constructor(
-    private val homeServerConnectionConfig: HomeServerConnectionConfig,
-    private val disabledContentScannerService: DisabledContentScannerService
+        private val homeServerConnectionConfig: HomeServerConnectionConfig,
+        private val disabledContentScannerService: DisabledContentScannerService
 ) : ContentUrlResolver

@@ -11,12 +11,12 @@ import org.gallarel.android.sdk.internal.util.TemporaryFileCreator
 import javax.inject.Inject
 
 internal class FileUploader @Inject constructor(
-    private val okHttpClient: OkHttpClient,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
-    private val context: Context,
-    private val temporaryFileCreator: TemporaryFileCreator,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val contentUrlResolver: ContentUrlResolver,
-    private val moshi: Moshi
+        private val okHttpClient: OkHttpClient,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
+        private val context: Context,
+        private val temporaryFileCreator: TemporaryFileCreator,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val contentUrlResolver: ContentUrlResolver,
+        private val moshi: Moshi
 )

@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.util.TemporaryFileCreator
 import javax.inject.Inject
 
 internal class ImageCompressor @Inject constructor(
-    private val temporaryFileCreator: TemporaryFileCreator,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
+        private val temporaryFileCreator: TemporaryFileCreator,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
 )

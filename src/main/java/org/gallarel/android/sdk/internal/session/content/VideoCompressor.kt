@@ -4,5 +4,5 @@ import org.gallarel.android.sdk.internal.util.TemporaryFileCreator
 import javax.inject.Inject
 
 internal class VideoCompressor @Inject constructor(
-    private val temporaryFileCreator: TemporaryFileCreator
+        private val temporaryFileCreator: TemporaryFileCreator
 )

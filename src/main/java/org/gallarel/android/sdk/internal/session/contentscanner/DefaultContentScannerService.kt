@@ -12,13 +12,13 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class DefaultContentScannerService @Inject constructor(
-    private val retrofitFactory: RetrofitFactory,
-    private val okHttpClient: Lazy<OkHttpClient>,
-    private val contentScannerApiProvider: ContentScannerApiProvider,
-    private val contentScannerStore: ContentScannerStore,
-    private val getServerPublicKeyTask: GetServerPublicKeyTask,
-    private val scanEncryptedTask: ScanEncryptedTask,
-    private val scanMediaTask: ScanMediaTask,
-    private val taskExecutor: TaskExecutor,
-    private val clock: Clock
+        private val retrofitFactory: RetrofitFactory,
+        private val okHttpClient: Lazy<OkHttpClient>,
+        private val contentScannerApiProvider: ContentScannerApiProvider,
+        private val contentScannerStore: ContentScannerStore,
+        private val getServerPublicKeyTask: GetServerPublicKeyTask,
+        private val scanEncryptedTask: ScanEncryptedTask,
+        private val scanMediaTask: ScanMediaTask,
+        private val taskExecutor: TaskExecutor,
+        private val clock: Clock
 )

@@ -4,5 +4,5 @@ import org.gallarel.android.sdk.api.MatrixConfiguration
 import javax.inject.Inject
 
 internal class DisplayNameResolver @Inject constructor(
-    private val matrixConfiguration: MatrixConfiguration
+        private val matrixConfiguration: MatrixConfiguration
 )

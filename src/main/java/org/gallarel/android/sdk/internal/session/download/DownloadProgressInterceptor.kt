@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
 import javax.inject.Inject
 
 internal class DownloadProgressInterceptor @Inject constructor(
-    private val contentDownloadStateTracker: ContentDownloadStateTracker
+        private val contentDownloadStateTracker: ContentDownloadStateTracker
 ) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain) = chain.proceed(chain.request())

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.room.timeline.GetEventTask
 import javax.inject.Inject
 
 internal class DefaultEventService @Inject constructor(
-    private val getEventTask: GetEventTask,
-    private val callEventProcessor: CallEventProcessor,
-    private val realmSessionProvider: RealmSessionProvider
+        private val getEventTask: GetEventTask,
+        private val callEventProcessor: CallEventProcessor,
+        private val realmSessionProvider: RealmSessionProvider
 ) : EventService

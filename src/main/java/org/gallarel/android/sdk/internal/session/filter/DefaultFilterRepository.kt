@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.di.NetworkModule
 import javax.inject.Inject
 
 internal class DefaultFilterRepository @Inject constructor(
-    private val monarchy: Monarchy
+        private val monarchy: Monarchy
 ) : FilterRepository {
 
     override suspend fun getStoredSyncFilterBody() = stored()?.filterBodyJson.orEmpty()

@@ -5,8 +5,8 @@ import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabiliti
 import javax.inject.Inject
 
 internal class DefaultGetCurrentFilterTask @Inject constructor(
-    private val filterRepository: FilterRepository,
-    private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
-    private val saveFilterTask: SaveFilterTask,
-    private val matrixConfiguration: MatrixConfiguration
+        private val filterRepository: FilterRepository,
+        private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
+        private val saveFilterTask: SaveFilterTask,
+        private val matrixConfiguration: MatrixConfiguration
 ) : GetCurrentFilterTask

@@ -4,8 +4,8 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultSaveFilterTask @Inject constructor(
-    private val userId: String,
-    private val filterApi: FilterApi,
-    private val filterRepository: FilterRepository,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val userId: String,
+        private val filterApi: FilterApi,
+        private val filterRepository: FilterRepository,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : SaveFilterTask

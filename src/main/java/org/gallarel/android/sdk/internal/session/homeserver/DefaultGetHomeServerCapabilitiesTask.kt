@@ -9,12 +9,12 @@ import org.gallarel.android.sdk.internal.wellknown.GetWellknownTask
 import javax.inject.Inject
 
 internal class DefaultGetHomeServerCapabilitiesTask @Inject constructor(
-    private val capabilitiesAPI: CapabilitiesAPI,
-    private val mediaAPI: MediaAPI,
-    private val monarchy: Monarchy,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val getWellknownTask: GetWellknownTask,
-    private val configExtractor: IntegrationManagerConfigExtractor,
-    private val homeServerConnectionConfig: HomeServerConnectionConfig,
-    private val userId: String
+        private val capabilitiesAPI: CapabilitiesAPI,
+        private val mediaAPI: MediaAPI,
+        private val monarchy: Monarchy,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val getWellknownTask: GetWellknownTask,
+        private val configExtractor: IntegrationManagerConfigExtractor,
+        private val homeServerConnectionConfig: HomeServerConnectionConfig,
+        private val userId: String
 ) : GetHomeServerCapabilitiesTask

@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesSer
 import javax.inject.Inject
 
 internal class DefaultHomeServerCapabilitiesService @Inject constructor(
-    private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
-    private val getHomeServerCapabilitiesTask: GetHomeServerCapabilitiesTask
+        private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
+        private val getHomeServerCapabilitiesTask: GetHomeServerCapabilitiesTask
 ) : HomeServerCapabilitiesService

@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor
 import javax.inject.Inject
 
 internal class HomeServerPinger @Inject constructor(
-    private val taskExecutor: TaskExecutor,
-    private val capabilitiesAPI: CapabilitiesAPI
+        private val taskExecutor: TaskExecutor,
+        private val capabilitiesAPI: CapabilitiesAPI
 )

@@ -8,9 +8,9 @@ import org.gallarel.android.sdk.internal.session.openid.GetOpenIdTokenTask
 import javax.inject.Inject
 
 internal class DefaultEnsureIdentityTokenTask @Inject constructor(
-    private val identityStore: IdentityStore,
-    private val retrofitFactory: RetrofitFactory,
-    private val okHttpClientWithCertificate: Lazy<OkHttpClient>,
-    private val getOpenIdTokenTask: GetOpenIdTokenTask,
-    private val identityRegisterTask: IdentityRegisterTask
+        private val identityStore: IdentityStore,
+        private val retrofitFactory: RetrofitFactory,
+        private val okHttpClientWithCertificate: Lazy<OkHttpClient>,
+        private val getOpenIdTokenTask: GetOpenIdTokenTask,
+        private val identityRegisterTask: IdentityRegisterTask
 ) : EnsureIdentityTokenTask

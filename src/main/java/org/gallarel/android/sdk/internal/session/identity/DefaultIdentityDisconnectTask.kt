@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
 import javax.inject.Inject
 
 internal class DefaultIdentityDisconnectTask @Inject constructor(
-    private val identityApiProvider: IdentityApiProvider,
-    private val accessTokenProvider: AccessTokenProvider
+        private val identityApiProvider: IdentityApiProvider,
+        private val accessTokenProvider: AccessTokenProvider
 ) : IdentityDisconnectTask

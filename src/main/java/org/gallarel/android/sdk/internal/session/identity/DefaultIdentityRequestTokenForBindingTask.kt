@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.session.identity.db.IdentityStore
 import javax.inject.Inject
 
 internal class DefaultIdentityRequestTokenForBindingTask @Inject constructor(
-    private val identityApiProvider: IdentityApiProvider,
-    private val identityStore: IdentityStore,
-    private val userId: String
+        private val identityApiProvider: IdentityApiProvider,
+        private val identityStore: IdentityStore,
+        private val userId: String
 ) : IdentityRequestTokenForBindingTask

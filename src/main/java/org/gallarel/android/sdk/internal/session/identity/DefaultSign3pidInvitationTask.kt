@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import javax.inject.Inject
 
 internal class DefaultSign3pidInvitationTask @Inject constructor(
-    private val okHttpClient: OkHttpClient,
-    private val retrofitFactory: RetrofitFactory,
-    private val userId: String
+        private val okHttpClient: OkHttpClient,
+        private val retrofitFactory: RetrofitFactory,
+        private val userId: String
 ) : Sign3pidInvitationTask

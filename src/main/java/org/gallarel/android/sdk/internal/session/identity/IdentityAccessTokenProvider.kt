@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.session.identity.db.IdentityStore
 import javax.inject.Inject
 
 internal class IdentityAccessTokenProvider @Inject constructor(
-    private val identityStore: IdentityStore
+        private val identityStore: IdentityStore
 ) : AccessTokenProvider {
 
     override fun getToken(): String? = null

@@ -4,5 +4,5 @@ import org.gallarel.android.sdk.api.session.integrationmanager.IntegrationManage
 import javax.inject.Inject
 
 internal class DefaultIntegrationManagerService @Inject constructor(
-    private val integrationManager: IntegrationManager
+        private val integrationManager: IntegrationManager
 ) : IntegrationManagerService

@@ -9,9 +9,9 @@ import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory
 import javax.inject.Inject
 
 internal class IntegrationManager @Inject constructor(
-    private val matrixConfiguration: MatrixConfiguration,
-    private val monarchy: Monarchy,
-    private val updateUserAccountDataTask: UpdateUserAccountDataTask,
-    private val userAccountDataDataSource: UserAccountDataDataSource,
-    private val widgetFactory: WidgetFactory
+        private val matrixConfiguration: MatrixConfiguration,
+        private val monarchy: Monarchy,
+        private val updateUserAccountDataTask: UpdateUserAccountDataTask,
+        private val userAccountDataDataSource: UserAccountDataDataSource,
+        private val widgetFactory: WidgetFactory
 ) : SessionLifecycleObserver

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultGetPreviewUrlTask @Inject constructor(
-    private val mediaAPI: MediaAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val monarchy: Monarchy
+        private val mediaAPI: MediaAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val monarchy: Monarchy
 ) : GetPreviewUrlTask

@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultGetRawPreviewUrlTask @Inject constructor(
-    private val mediaAPI: MediaAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val mediaAPI: MediaAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetRawPreviewUrlTask

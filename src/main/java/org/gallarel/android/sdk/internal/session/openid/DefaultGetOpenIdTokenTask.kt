@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultGetOpenIdTokenTask @Inject constructor(
-    private val userId: String,
-    private val openIdAPI: OpenIdAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val userId: String,
+        private val openIdAPI: OpenIdAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetOpenIdTokenTask

@@ -4,5 +4,5 @@ import org.gallarel.android.sdk.api.session.openid.OpenIdService
 import javax.inject.Inject
 
 internal class DefaultOpenIdService @Inject constructor(
-    private val getOpenIdTokenTask: GetOpenIdTokenTask
+        private val getOpenIdTokenTask: GetOpenIdTokenTask
 ) : OpenIdService

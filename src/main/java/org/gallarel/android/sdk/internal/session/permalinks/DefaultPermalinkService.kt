@@ -4,5 +4,5 @@ import org.gallarel.android.sdk.api.session.permalinks.PermalinkService
 import javax.inject.Inject
 
 internal class DefaultPermalinkService @Inject constructor(
-    private val permalinkFactory: PermalinkFactory
+        private val permalinkFactory: PermalinkFactory
 ) : PermalinkService

@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.api.MatrixConfiguration
 import javax.inject.Inject
 
 internal class PermalinkFactory @Inject constructor(
-    private val userId: String,
-    private val viaParameterFinder: ViaParameterFinder,
-    private val matrixConfiguration: MatrixConfiguration
+        private val userId: String,
+        private val viaParameterFinder: ViaParameterFinder,
+        private val matrixConfiguration: MatrixConfiguration
 )

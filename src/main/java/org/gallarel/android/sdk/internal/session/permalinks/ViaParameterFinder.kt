@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 internal class ViaParameterFinder @Inject constructor(
-    private val userId: String,
-    private val roomGetter: Provider<RoomGetter>,
-    private val stateEventDataSource: StateEventDataSource
+        private val userId: String,
+        private val roomGetter: Provider<RoomGetter>,
+        private val stateEventDataSource: StateEventDataSource
 )

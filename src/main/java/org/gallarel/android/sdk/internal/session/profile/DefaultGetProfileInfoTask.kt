@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultGetProfileInfoTask @Inject constructor(
-    private val profileAPI: ProfileAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val monarchy: Monarchy
+        private val profileAPI: ProfileAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val monarchy: Monarchy
 ) : GetProfileInfoTask

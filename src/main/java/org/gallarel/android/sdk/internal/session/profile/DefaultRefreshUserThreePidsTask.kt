@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultRefreshUserThreePidsTask @Inject constructor(
-    private val profileAPI: ProfileAPI,
-    private val monarchy: Monarchy,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val profileAPI: ProfileAPI,
+        private val monarchy: Monarchy,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : RefreshUserThreePidsTask

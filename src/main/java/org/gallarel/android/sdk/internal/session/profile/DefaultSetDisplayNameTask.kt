@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultSetDisplayNameTask @Inject constructor(
-    private val profileAPI: ProfileAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val profileAPI: ProfileAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : SetDisplayNameTask

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.session.identity.db.IdentityStore
 import javax.inject.Inject
 
 internal class DefaultUnbindThreePidsTask @Inject constructor(
-    private val profileAPI: ProfileAPI,
-    private val identityStore: IdentityStore,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val profileAPI: ProfileAPI,
+        private val identityStore: IdentityStore,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : UnbindThreePidsTask

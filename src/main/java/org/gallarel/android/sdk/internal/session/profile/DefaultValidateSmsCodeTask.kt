@@ -5,8 +5,8 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultValidateSmsCodeTask @Inject constructor(
-    private val profileAPI: ProfileAPI,
-    private val monarchy: Monarchy,
-    private val pendingThreePidMapper: PendingThreePidMapper,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val profileAPI: ProfileAPI,
+        private val monarchy: Monarchy,
+        private val pendingThreePidMapper: PendingThreePidMapper,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : ValidateSmsCodeTask

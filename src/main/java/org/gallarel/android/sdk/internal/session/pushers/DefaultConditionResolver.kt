@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.session.room.RoomGetter
 import javax.inject.Inject
 
 internal class DefaultConditionResolver @Inject constructor(
-    private val roomGetter: RoomGetter,
-    private val userId: String
+        private val roomGetter: RoomGetter,
+        private val userId: String
 ) : ConditionResolver

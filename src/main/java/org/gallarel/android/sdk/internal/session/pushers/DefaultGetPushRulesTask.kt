@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultGetPushRulesTask @Inject constructor(
-    private val pushRulesApi: PushRulesApi,
-    private val savePushRulesTask: SavePushRulesTask,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val pushRulesApi: PushRulesApi,
+        private val savePushRulesTask: SavePushRulesTask,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetPushRulesTask

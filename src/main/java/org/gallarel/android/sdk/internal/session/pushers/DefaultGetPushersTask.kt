@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultGetPushersTask @Inject constructor(
-    private val pushersAPI: PushersAPI,
-    private val monarchy: Monarchy,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val pushersAPI: PushersAPI,
+        private val monarchy: Monarchy,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetPushersTask

@@ -8,13 +8,13 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor
 import javax.inject.Inject
 
 internal class DefaultPushersService @Inject constructor(
-    private val workManagerProvider: WorkManagerProvider,
-    private val monarchy: Monarchy,
-    private val sessionId: String,
-    private val getPushersTask: GetPushersTask,
-    private val pushGatewayNotifyTask: PushGatewayNotifyTask,
-    private val addPusherTask: AddPusherTask,
-    private val togglePusherTask: TogglePusherTask,
-    private val removePusherTask: RemovePusherTask,
-    private val taskExecutor: TaskExecutor
+        private val workManagerProvider: WorkManagerProvider,
+        private val monarchy: Monarchy,
+        private val sessionId: String,
+        private val getPushersTask: GetPushersTask,
+        private val pushGatewayNotifyTask: PushGatewayNotifyTask,
+        private val addPusherTask: AddPusherTask,
+        private val togglePusherTask: TogglePusherTask,
+        private val removePusherTask: RemovePusherTask,
+        private val taskExecutor: TaskExecutor
 ) : PushersService

@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultRemovePushRuleTask @Inject constructor(
-    private val pushRulesApi: PushRulesApi,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val pushRulesApi: PushRulesApi,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : RemovePushRuleTask

@@ -6,8 +6,8 @@ import org.gallarel.android.sdk.internal.network.RequestExecutor
 import javax.inject.Inject
 
 internal class DefaultTogglePusherTask @Inject constructor(
-    private val pushersAPI: PushersAPI,
-    private val monarchy: Monarchy,
-    private val requestExecutor: RequestExecutor,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val pushersAPI: PushersAPI,
+        private val monarchy: Monarchy,
+        private val requestExecutor: RequestExecutor,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : TogglePusherTask

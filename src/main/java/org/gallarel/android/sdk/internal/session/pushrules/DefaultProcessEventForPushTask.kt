@@ -4,8 +4,8 @@ import org.gallarel.android.sdk.internal.crypto.EventDecryptor
 import javax.inject.Inject
 
 internal class DefaultProcessEventForPushTask @Inject constructor(
-    private val defaultPushRuleService: DefaultPushRuleService,
-    private val pushRuleFinder: PushRuleFinder,
-    private val userId: String,
-    private val eventDecryptor: EventDecryptor
+        private val defaultPushRuleService: DefaultPushRuleService,
+        private val pushRuleFinder: PushRuleFinder,
+        private val userId: String,
+        private val eventDecryptor: EventDecryptor
 ) : ProcessEventForPushTask

@@ -12,13 +12,13 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor
 import javax.inject.Inject
 
 internal class DefaultPushRuleService @Inject constructor(
-    private val getPushRulesTask: GetPushRulesTask,
-    private val updatePushRuleEnableStatusTask: UpdatePushRuleEnableStatusTask,
-    private val addPushRuleTask: AddPushRuleTask,
-    private val updatePushRuleActionsTask: UpdatePushRuleActionsTask,
-    private val removePushRuleTask: RemovePushRuleTask,
-    private val pushRuleFinder: PushRuleFinder,
-    private val taskExecutor: TaskExecutor,
-    private val conditionResolver: ConditionResolver,
-    private val monarchy: Monarchy
+        private val getPushRulesTask: GetPushRulesTask,
+        private val updatePushRuleEnableStatusTask: UpdatePushRuleEnableStatusTask,
+        private val addPushRuleTask: AddPushRuleTask,
+        private val updatePushRuleActionsTask: UpdatePushRuleActionsTask,
+        private val removePushRuleTask: RemovePushRuleTask,
+        private val pushRuleFinder: PushRuleFinder,
+        private val taskExecutor: TaskExecutor,
+        private val conditionResolver: ConditionResolver,
+        private val monarchy: Monarchy
 ) : PushRuleService

@@ -4,5 +4,5 @@ import org.gallarel.android.sdk.api.session.pushers.ConditionResolver
 import javax.inject.Inject
 
 internal class PushRuleFinder @Inject constructor(
-    private val conditionResolver: ConditionResolver
+        private val conditionResolver: ConditionResolver
 )

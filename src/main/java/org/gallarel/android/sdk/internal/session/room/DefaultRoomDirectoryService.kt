@@ -8,8 +8,8 @@ import org.gallarel.android.sdk.internal.session.room.directory.SetRoomDirectory
 import javax.inject.Inject
 
 internal class DefaultRoomDirectoryService @Inject constructor(
-    private val getPublicRoomTask: GetPublicRoomTask,
-    private val getRoomDirectoryVisibilityTask: GetRoomDirectoryVisibilityTask,
-    private val setoomDirectoryVisibilityTas: SetRoomDirectoryVisibilityTask,
-    private val roomAliasAvailabilityChecker: RoomAliasAvailabilityChecker
+        private val getPublicRoomTask: GetPublicRoomTask,
+        private val getRoomDirectoryVisibilityTask: GetRoomDirectoryVisibilityTask,
+        private val setoomDirectoryVisibilityTas: SetRoomDirectoryVisibilityTask,
+        private val roomAliasAvailabilityChecker: RoomAliasAvailabilityChecker
 ) : RoomDirectoryService

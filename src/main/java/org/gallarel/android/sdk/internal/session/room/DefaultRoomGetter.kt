@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import javax.inject.Inject
 
 internal class DefaultRoomGetter @Inject constructor(
-    private val realmSessionProvider: RealmSessionProvider,
-    private val defaultRoomFactory: DefaultRoomFactory
+        private val realmSessionProvider: RealmSessionProvider,
+        private val defaultRoomFactory: DefaultRoomFactory
 ) : RoomGetter

@@ -19,20 +19,20 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateBreadcru
 import javax.inject.Inject
 
 internal class DefaultRoomService @Inject constructor(
-    private val monarchy: Monarchy,
-    private val createRoomTask: CreateRoomTask,
-    private val createLocalRoomTask: CreateLocalRoomTask,
-    private val deleteLocalRoomTask: DeleteLocalRoomTask,
-    private val joinRoomTask: JoinRoomTask,
-    private val markAllRoomsReadTask: MarkAllRoomsReadTask,
-    private val updateBreadcrumbsTask: UpdateBreadcrumbsTask,
-    private val getRoomIdByAliasTask: GetRoomIdByAliasTask,
-    private val deleteRoomAliasTask: DeleteRoomAliasTask,
-    private val resolveRoomStateTask: ResolveRoomStateTask,
-    private val peekRoomTask: PeekRoomTask,
-    private val roomGetter: RoomGetter,
-    private val roomSummaryDataSource: RoomSummaryDataSource,
-    private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource,
-    private val leaveRoomTask: LeaveRoomTask,
-    private val roomSummaryUpdater: RoomSummaryUpdater
+        private val monarchy: Monarchy,
+        private val createRoomTask: CreateRoomTask,
+        private val createLocalRoomTask: CreateLocalRoomTask,
+        private val deleteLocalRoomTask: DeleteLocalRoomTask,
+        private val joinRoomTask: JoinRoomTask,
+        private val markAllRoomsReadTask: MarkAllRoomsReadTask,
+        private val updateBreadcrumbsTask: UpdateBreadcrumbsTask,
+        private val getRoomIdByAliasTask: GetRoomIdByAliasTask,
+        private val deleteRoomAliasTask: DeleteRoomAliasTask,
+        private val resolveRoomStateTask: ResolveRoomStateTask,
+        private val peekRoomTask: PeekRoomTask,
+        private val roomGetter: RoomGetter,
+        private val roomSummaryDataSource: RoomSummaryDataSource,
+        private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource,
+        private val leaveRoomTask: LeaveRoomTask,
+        private val roomSummaryUpdater: RoomSummaryUpdater
 ) : RoomService

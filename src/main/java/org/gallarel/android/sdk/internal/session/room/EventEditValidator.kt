@@ -4,5 +4,5 @@ import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore
 import javax.inject.Inject
 
 internal class EventEditValidator @Inject constructor(
-    private val imxCommonCryptoStore: IMXCommonCryptoStore
+        private val imxCommonCryptoStore: IMXCommonCryptoStore
 )

@@ -10,13 +10,13 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class EventRelationsAggregationProcessor @Inject constructor(
-    private val userId: String,
-    private val stateEventDataSource: StateEventDataSource,
-    private val sessionId: String,
-    private val sessionManager: SessionManager,
-    private val liveLocationAggregationProcessor: LiveLocationAggregationProcessor,
-    private val pollAggregationProcessor: PollAggregationProcessor,
-    private val encryptedReferenceAggregationProcessor: EncryptedReferenceAggregationProcessor,
-    private val eventEditValidator: EventEditValidator,
-    private val clock: Clock
+        private val userId: String,
+        private val stateEventDataSource: StateEventDataSource,
+        private val sessionId: String,
+        private val sessionManager: SessionManager,
+        private val liveLocationAggregationProcessor: LiveLocationAggregationProcessor,
+        private val pollAggregationProcessor: PollAggregationProcessor,
+        private val encryptedReferenceAggregationProcessor: EncryptedReferenceAggregationProcessor,
+        private val eventEditValidator: EventEditValidator,
+        private val clock: Clock
 ) : org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor

@@ -4,5 +4,5 @@ import org.gallarel.android.sdk.api.session.search.SearchService
 import javax.inject.Inject
 
 internal class DefaultSearchService @Inject constructor(
-    private val searchTask: SearchTask
+        private val searchTask: SearchTask
 ) : SearchService

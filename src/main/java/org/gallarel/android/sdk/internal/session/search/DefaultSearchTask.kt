@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultSearchTask @Inject constructor(
-    private val searchAPI: SearchAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val realmSessionProvider: RealmSessionProvider
+        private val searchAPI: SearchAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val realmSessionProvider: RealmSessionProvider
 ) : SearchTask

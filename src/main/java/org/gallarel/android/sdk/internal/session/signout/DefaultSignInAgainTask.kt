@@ -6,8 +6,8 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultSignInAgainTask @Inject constructor(
-    private val signOutAPI: SignOutAPI,
-    private val sessionParams: SessionParams,
-    private val sessionParamsStore: SessionParamsStore,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val signOutAPI: SignOutAPI,
+        private val sessionParams: SessionParams,
+        private val sessionParamsStore: SessionParamsStore,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : SignInAgainTask

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import javax.inject.Inject
 
 internal class DefaultSignOutService @Inject constructor(
-    private val signOutTask: SignOutTask,
-    private val signInAgainTask: SignInAgainTask,
-    private val sessionParamsStore: SessionParamsStore
+        private val signOutTask: SignOutTask,
+        private val signInAgainTask: SignInAgainTask,
+        private val sessionParamsStore: SessionParamsStore
 ) : SignOutService

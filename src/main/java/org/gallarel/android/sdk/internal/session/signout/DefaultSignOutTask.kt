@@ -6,8 +6,8 @@ import org.gallarel.android.sdk.internal.session.identity.IdentityDisconnectTask
 import javax.inject.Inject
 
 internal class DefaultSignOutTask @Inject constructor(
-    private val signOutAPI: SignOutAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val identityDisconnectTask: IdentityDisconnectTask,
-    private val cleanupSession: CleanupSession
+        private val signOutAPI: SignOutAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val identityDisconnectTask: IdentityDisconnectTask,
+        private val cleanupSession: CleanupSession
 ) : SignOutTask

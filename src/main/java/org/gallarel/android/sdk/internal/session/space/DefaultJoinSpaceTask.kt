@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSou
 import javax.inject.Inject
 
 internal class DefaultJoinSpaceTask @Inject constructor(
-    private val joinRoomTask: JoinRoomTask,
-    private val realmConfiguration: RealmConfiguration,
-    private val roomSummaryDataSource: RoomSummaryDataSource
+        private val joinRoomTask: JoinRoomTask,
+        private val realmConfiguration: RealmConfiguration,
+        private val roomSummaryDataSource: RoomSummaryDataSource
 ) : JoinSpaceTask

@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultResolveSpaceInfoTask @Inject constructor(
-    private val spaceApi: SpaceApi,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val spaceApi: SpaceApi,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : ResolveSpaceInfoTask

@@ -12,15 +12,15 @@ import org.gallarel.android.sdk.internal.session.space.peeking.PeekSpaceTask
 import javax.inject.Inject
 
 internal class DefaultSpaceService @Inject constructor(
-    private val userId: String,
-    private val createRoomTask: CreateRoomTask,
-    private val joinSpaceTask: JoinSpaceTask,
-    private val spaceGetter: SpaceGetter,
-    private val roomGetter: RoomGetter,
-    private val roomSummaryDataSource: RoomSummaryDataSource,
-    private val stateEventDataSource: StateEventDataSource,
-    private val peekSpaceTask: PeekSpaceTask,
-    private val resolveSpaceInfoTask: ResolveSpaceInfoTask,
-    private val leaveRoomTask: LeaveRoomTask,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
+        private val userId: String,
+        private val createRoomTask: CreateRoomTask,
+        private val joinSpaceTask: JoinSpaceTask,
+        private val spaceGetter: SpaceGetter,
+        private val roomGetter: RoomGetter,
+        private val roomSummaryDataSource: RoomSummaryDataSource,
+        private val stateEventDataSource: StateEventDataSource,
+        private val peekSpaceTask: PeekSpaceTask,
+        private val resolveSpaceInfoTask: ResolveSpaceInfoTask,
+        private val leaveRoomTask: LeaveRoomTask,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
 ) : SpaceService

@@ -7,10 +7,10 @@ import org.gallarel.android.sdk.internal.session.sync.job.SyncThread
 import javax.inject.Inject
 
 internal class DefaultSyncService @Inject constructor(
-    private val sessionId: String,
-    private val workManagerProvider: WorkManagerProvider,
-    private val syncThread: SyncThread,
-    private val syncTokenStore: SyncTokenStore,
-    private val syncRequestStateTracker: SyncRequestStateTracker,
-    private val sessionState: SessionState
+        private val sessionId: String,
+        private val workManagerProvider: WorkManagerProvider,
+        private val syncThread: SyncThread,
+        private val syncTokenStore: SyncTokenStore,
+        private val syncRequestStateTracker: SyncRequestStateTracker,
+        private val sessionState: SessionState
 ) : SyncService

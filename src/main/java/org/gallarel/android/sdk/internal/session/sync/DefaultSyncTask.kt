@@ -12,20 +12,20 @@ import java.io.File
 import javax.inject.Inject
 
 internal class DefaultSyncTask @Inject constructor(
-    private val syncAPI: SyncAPI,
-    private val userId: String,
-    private val syncResponseHandler: SyncResponseHandler,
-    private val syncRequestStateTracker: SyncRequestStateTracker,
-    private val syncTokenStore: SyncTokenStore,
-    private val userStore: UserStore,
-    private val session: Session,
-    private val sessionListeners: SessionListeners,
-    private val syncTaskSequencer: SyncTaskSequencer,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val filesDir: File,
-    private val initialSyncResponseParser: InitialSyncResponseParser,
-    private val roomSyncEphemeralTemporaryStore: RoomSyncEphemeralTemporaryStore,
-    private val clock: Clock,
-    private val getHomeServerCapabilitiesTask: GetHomeServerCapabilitiesTask,
-    private val getCurrentFilterTask: GetCurrentFilterTask
+        private val syncAPI: SyncAPI,
+        private val userId: String,
+        private val syncResponseHandler: SyncResponseHandler,
+        private val syncRequestStateTracker: SyncRequestStateTracker,
+        private val syncTokenStore: SyncTokenStore,
+        private val userStore: UserStore,
+        private val session: Session,
+        private val sessionListeners: SessionListeners,
+        private val syncTaskSequencer: SyncTaskSequencer,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val filesDir: File,
+        private val initialSyncResponseParser: InitialSyncResponseParser,
+        private val roomSyncEphemeralTemporaryStore: RoomSyncEphemeralTemporaryStore,
+        private val clock: Clock,
+        private val getHomeServerCapabilitiesTask: GetHomeServerCapabilitiesTask,
+        private val getCurrentFilterTask: GetCurrentFilterTask
 ) : SyncTask

@@ -5,6 +5,6 @@ import java.io.File
 import javax.inject.Inject
 
 internal class RoomSyncEphemeralTemporaryStoreFile @Inject constructor(
-    private val filesDir: File,
-    private val moshi: Moshi
+        private val filesDir: File,
+        private val moshi: Moshi
 ) : RoomSyncEphemeralTemporaryStore

@@ -4,5 +4,5 @@ import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
 
 internal class SyncRequestStateTracker @Inject constructor(
-    private val cryptoCoroutineScope: CoroutineScope
+        private val cryptoCoroutineScope: CoroutineScope
 )

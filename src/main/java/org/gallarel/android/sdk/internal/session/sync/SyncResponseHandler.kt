@@ -15,18 +15,18 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class SyncResponseHandler @Inject constructor(
-    private val monarchy: Monarchy,
-    private val sessionId: String,
-    private val sessionManager: SessionManager,
-    private val sessionListeners: SessionListeners,
-    private val roomSyncHandler: RoomSyncHandler,
-    private val userAccountDataSyncHandler: UserAccountDataSyncHandler,
-    private val syncResponsePostTreatmentAggregatorHandler: SyncResponsePostTreatmentAggregatorHandler,
-    private val cryptoService: CryptoService,
-    private val syncTokenStore: SyncTokenStore,
-    private val processEventForPushTask: ProcessEventForPushTask,
-    private val pushRuleService: PushRuleService,
-    private val presenceSyncHandler: PresenceSyncHandler,
-    private val clock: Clock,
-    private val matrixConfiguration: MatrixConfiguration
+        private val monarchy: Monarchy,
+        private val sessionId: String,
+        private val sessionManager: SessionManager,
+        private val sessionListeners: SessionListeners,
+        private val roomSyncHandler: RoomSyncHandler,
+        private val userAccountDataSyncHandler: UserAccountDataSyncHandler,
+        private val syncResponsePostTreatmentAggregatorHandler: SyncResponsePostTreatmentAggregatorHandler,
+        private val cryptoService: CryptoService,
+        private val syncTokenStore: SyncTokenStore,
+        private val processEventForPushTask: ProcessEventForPushTask,
+        private val pushRuleService: PushRuleService,
+        private val presenceSyncHandler: PresenceSyncHandler,
+        private val clock: Clock,
+        private val matrixConfiguration: MatrixConfiguration
 )

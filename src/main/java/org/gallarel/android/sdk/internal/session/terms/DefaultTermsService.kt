@@ -10,11 +10,11 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDat
 import javax.inject.Inject
 
 internal class DefaultTermsService @Inject constructor(
-    private val okHttpClientWithCertificate: OkHttpClient,
-    private val userAccountDataDataSource: UserAccountDataDataSource,
-    private val termsAPI: TermsAPI,
-    private val retrofitFactory: RetrofitFactory,
-    private val getOpenIdTokenTask: GetOpenIdTokenTask,
-    private val identityRegisterTask: IdentityRegisterTask,
-    private val updateUserAccountDataTask: UpdateUserAccountDataTask
+        private val okHttpClientWithCertificate: OkHttpClient,
+        private val userAccountDataDataSource: UserAccountDataDataSource,
+        private val termsAPI: TermsAPI,
+        private val retrofitFactory: RetrofitFactory,
+        private val getOpenIdTokenTask: GetOpenIdTokenTask,
+        private val identityRegisterTask: IdentityRegisterTask,
+        private val updateUserAccountDataTask: UpdateUserAccountDataTask
 ) : TermsService

@@ -7,8 +7,8 @@ import org.gallarel.android.sdk.internal.session.user.model.SearchUserTask
 import javax.inject.Inject
 
 internal class DefaultUserService @Inject constructor(
-    private val userDataSource: UserDataSource,
-    private val searchUserTask: SearchUserTask,
-    private val updateIgnoredUserIdsTask: UpdateIgnoredUserIdsTask,
-    private val getProfileInfoTask: GetProfileInfoTask
+        private val userDataSource: UserDataSource,
+        private val searchUserTask: SearchUserTask,
+        private val updateIgnoredUserIdsTask: UpdateIgnoredUserIdsTask,
+        private val getProfileInfoTask: GetProfileInfoTask
 ) : UserService

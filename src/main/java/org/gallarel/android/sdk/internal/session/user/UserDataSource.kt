@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import javax.inject.Inject
 
 internal class UserDataSource @Inject constructor(
-    private val monarchy: Monarchy,
-    private val realmSessionProvider: RealmSessionProvider
+        private val monarchy: Monarchy,
+        private val realmSessionProvider: RealmSessionProvider
 )

@@ -6,8 +6,8 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import javax.inject.Inject
 
 internal class DefaultCreateWidgetTask @Inject constructor(
-    private val monarchy: Monarchy,
-    private val roomAPI: RoomAPI,
-    private val userId: String,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val monarchy: Monarchy,
+        private val roomAPI: RoomAPI,
+        private val userId: String,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : CreateWidgetTask

@@ -4,6 +4,6 @@ import com.squareup.moshi.Moshi
 import javax.inject.Inject
 
 internal class DefaultWidgetPostAPIMediator @Inject constructor(
-    private val moshi: Moshi,
-    private val widgetPostMessageAPIProvider: WidgetPostMessageAPIProvider
+        private val moshi: Moshi,
+        private val widgetPostMessageAPIProvider: WidgetPostMessageAPIProvider
 ) : WidgetPostAPIMediator

@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.api.session.widgets.WidgetService
 import javax.inject.Inject
 
 internal class DefaultWidgetService @Inject constructor(
-    private val widgetManager: WidgetManager,
-    private val widgetURLFormatter: WidgetURLFormatter,
-    private val widgetPostAPIMediator: WidgetPostAPIMediator
+        private val widgetManager: WidgetManager,
+        private val widgetURLFormatter: WidgetURLFormatter,
+        private val widgetPostAPIMediator: WidgetPostAPIMediator
 ) : WidgetService

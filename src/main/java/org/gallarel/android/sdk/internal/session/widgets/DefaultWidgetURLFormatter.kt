@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.widgets.token.GetScalarTokenTas
 import javax.inject.Inject
 
 internal class DefaultWidgetURLFormatter @Inject constructor(
-    private val integrationManager: IntegrationManager,
-    private val getScalarTokenTask: GetScalarTokenTask,
-    private val matrixConfiguration: MatrixConfiguration
+        private val integrationManager: IntegrationManager,
+        private val getScalarTokenTask: GetScalarTokenTask,
+        private val matrixConfiguration: MatrixConfiguration
 ) : SessionLifecycleObserver, WidgetURLFormatter

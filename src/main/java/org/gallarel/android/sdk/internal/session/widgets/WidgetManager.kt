@@ -7,10 +7,10 @@ import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory
 import javax.inject.Inject
 
 internal class WidgetManager @Inject constructor(
-    private val integrationManager: IntegrationManager,
-    private val userAccountDataDataSource: UserAccountDataDataSource,
-    private val stateEventDataSource: StateEventDataSource,
-    private val createWidgetTask: CreateWidgetTask,
-    private val widgetFactory: WidgetFactory,
-    private val userId: String
+        private val integrationManager: IntegrationManager,
+        private val userAccountDataDataSource: UserAccountDataDataSource,
+        private val stateEventDataSource: StateEventDataSource,
+        private val createWidgetTask: CreateWidgetTask,
+        private val widgetFactory: WidgetFactory,
+        private val userId: String
 )

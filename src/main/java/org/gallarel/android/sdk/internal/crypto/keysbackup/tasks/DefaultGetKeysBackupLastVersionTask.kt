@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultGetKeysBackupLastVersionTask @Inject constructor(
-    private val roomKeysApi: RoomKeysApi,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val roomKeysApi: RoomKeysApi,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetKeysBackupLastVersionTask

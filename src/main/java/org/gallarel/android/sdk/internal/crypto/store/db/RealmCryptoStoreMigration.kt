@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class RealmCryptoStoreMigration @Inject constructor(
-    private val clock: Clock,
-    private val rustMigrationInfoProvider: RustMigrationInfoProvider
+        private val clock: Clock,
+        private val rustMigrationInfoProvider: RustMigrationInfoProvider
 )

@@ -5,6 +5,6 @@ import java.io.File
 import javax.inject.Inject
 
 internal class RustMigrationInfoProvider @Inject constructor(
-    private val rustCryptoFilesDir: File,
-    private val rustEncryptionConfiguration: RustEncryptionConfiguration
+        private val rustCryptoFilesDir: File,
+        private val rustEncryptionConfiguration: RustEncryptionConfiguration
 )

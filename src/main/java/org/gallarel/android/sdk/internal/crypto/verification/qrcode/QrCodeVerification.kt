@@ -10,11 +10,11 @@ import org.gallarel.android.sdk.internal.crypto.verification.VerificationListene
 import org.gallarel.rustcomponents.sdk.crypto.QrCode
 
 internal class QrCodeVerification @AssistedInject constructor(
-    @Assisted private val inner: QrCode,
-    private val olmMachine: OlmMachine,
-    private val requestSender: RequestSender,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val verificationListenersHolder: VerificationListenersHolder
+        @Assisted private val inner: QrCode,
+        private val olmMachine: OlmMachine,
+        private val requestSender: RequestSender,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val verificationListenersHolder: VerificationListenersHolder
 ) {
 
     @AssistedFactory

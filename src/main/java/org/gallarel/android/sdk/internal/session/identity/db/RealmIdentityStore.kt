@@ -4,5 +4,5 @@ import io.realm.RealmConfiguration
 import javax.inject.Inject
 
 internal class RealmIdentityStore @Inject constructor(
-    private val identityRealmConfiguration: RealmConfiguration
+        private val identityRealmConfiguration: RealmConfiguration
 ) : IdentityStore

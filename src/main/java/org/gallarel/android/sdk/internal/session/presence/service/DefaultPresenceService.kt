@@ -7,8 +7,8 @@ import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStor
 import javax.inject.Inject
 
 internal class DefaultPresenceService @Inject constructor(
-    private val userId: String,
-    private val setresenceTas: SetPresenceTask,
-    private val getPresenceTask: GetPresenceTask,
-    private val defaultLightweightSettingsStorage: DefaultLightweightSettingsStorage
+        private val userId: String,
+        private val setresenceTas: SetPresenceTask,
+        private val getPresenceTask: GetPresenceTask,
+        private val defaultLightweightSettingsStorage: DefaultLightweightSettingsStorage
 ) : PresenceService

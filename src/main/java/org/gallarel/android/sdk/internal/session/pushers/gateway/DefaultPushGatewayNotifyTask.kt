@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import javax.inject.Inject
 
 internal class DefaultPushGatewayNotifyTask @Inject constructor(
-    private val retrofitFactory: RetrofitFactory,
-    private val okHttpClient: OkHttpClient
+        private val retrofitFactory: RetrofitFactory,
+        private val okHttpClient: OkHttpClient
 ) : PushGatewayNotifyTask

@@ -5,9 +5,9 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
 internal class DefaultRoomAccountDataService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val roomAccountDataDataSource: RoomAccountDataDataSource,
-    private val updateRoomAccountDataTask: UpdateRoomAccountDataTask
+        @Assisted private val roomId: String,
+        private val roomAccountDataDataSource: RoomAccountDataDataSource,
+        private val updateRoomAccountDataTask: UpdateRoomAccountDataTask
 ) {
 
     @AssistedFactory

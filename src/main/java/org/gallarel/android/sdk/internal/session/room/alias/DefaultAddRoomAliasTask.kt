@@ -5,8 +5,8 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 import javax.inject.Inject
 
 internal class DefaultAddRoomAliasTask @Inject constructor(
-    private val userId: String,
-    private val directoryAPI: DirectoryAPI,
-    private val roomAliasAvailabilityChecker: RoomAliasAvailabilityChecker,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val userId: String,
+        private val directoryAPI: DirectoryAPI,
+        private val roomAliasAvailabilityChecker: RoomAliasAvailabilityChecker,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : AddRoomAliasTask

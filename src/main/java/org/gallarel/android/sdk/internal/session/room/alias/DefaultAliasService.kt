@@ -5,9 +5,9 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
 internal class DefaultAliasService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val getRoomLocalAliasesTask: GetRoomLocalAliasesTask,
-    private val addRoomAliasTask: AddRoomAliasTask
+        @Assisted private val roomId: String,
+        private val getRoomLocalAliasesTask: GetRoomLocalAliasesTask,
+        private val addRoomAliasTask: AddRoomAliasTask
 ) {
 
     @AssistedFactory

@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 import javax.inject.Inject
 
 internal class DefaultDeleteRoomAliasTask @Inject constructor(
-    private val directoryAPI: DirectoryAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val directoryAPI: DirectoryAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : DeleteRoomAliasTask

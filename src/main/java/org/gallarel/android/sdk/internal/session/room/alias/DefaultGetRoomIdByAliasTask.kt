@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 import javax.inject.Inject
 
 internal class DefaultGetRoomIdByAliasTask @Inject constructor(
-    private val monarchy: Monarchy,
-    private val directoryAPI: DirectoryAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val monarchy: Monarchy,
+        private val directoryAPI: DirectoryAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetRoomIdByAliasTask

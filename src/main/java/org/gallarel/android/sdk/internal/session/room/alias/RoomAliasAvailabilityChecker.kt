@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 import javax.inject.Inject
 
 internal class RoomAliasAvailabilityChecker @Inject constructor(
-    private val userId: String,
-    private val directoryAPI: DirectoryAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val userId: String,
+        private val directoryAPI: DirectoryAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

@@ -6,8 +6,8 @@ import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomGetter
 
 internal class DefaultRoomCallService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val defaultRoomGetter: DefaultRoomGetter
+        @Assisted private val roomId: String,
+        private val defaultRoomGetter: DefaultRoomGetter
 ) {
 
     @AssistedFactory

@@ -8,10 +8,10 @@ import org.gallarel.android.sdk.internal.session.identity.db.IdentityStore
 import javax.inject.Inject
 
 internal class CreateRoomBodyBuilder @Inject constructor(
-    private val ensureIdentityTokenTask: EnsureIdentityTokenTask,
-    private val cryptoService: CryptoService,
-    private val identityStore: IdentityStore,
-    private val fileUploader: FileUploader,
-    private val userId: String,
-    private val accessTokenProvider: AccessTokenProvider
+        private val ensureIdentityTokenTask: EnsureIdentityTokenTask,
+        private val cryptoService: CryptoService,
+        private val identityStore: IdentityStore,
+        private val fileUploader: FileUploader,
+        private val userId: String,
+        private val accessTokenProvider: AccessTokenProvider
 )

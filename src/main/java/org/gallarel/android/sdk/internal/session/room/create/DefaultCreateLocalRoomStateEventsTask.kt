@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class DefaultCreateLocalRoomStateEventsTask @Inject constructor(
-    private val userId: String,
-    private val userService: UserService,
-    private val clock: Clock
+        private val userId: String,
+        private val userService: UserService,
+        private val clock: Clock
 ) : CreateLocalRoomStateEventsTask

@@ -9,12 +9,12 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class DefaultCreateLocalRoomTask @Inject constructor(
-    private val monarchy: Monarchy,
-    private val roomMemberEventHandler: RoomMemberEventHandler,
-    private val roomSummaryUpdater: RoomSummaryUpdater,
-    private val realmConfiguration: RealmConfiguration,
-    private val createRoomBodyBuilder: CreateRoomBodyBuilder,
-    private val cryptoService: CryptoService,
-    private val clock: Clock,
-    private val createLocalRoomStateEventsTask: CreateLocalRoomStateEventsTask
+        private val monarchy: Monarchy,
+        private val roomMemberEventHandler: RoomMemberEventHandler,
+        private val roomSummaryUpdater: RoomSummaryUpdater,
+        private val realmConfiguration: RealmConfiguration,
+        private val createRoomBodyBuilder: CreateRoomBodyBuilder,
+        private val cryptoService: CryptoService,
+        private val clock: Clock,
+        private val createLocalRoomStateEventsTask: CreateLocalRoomStateEventsTask
 ) : CreateLocalRoomTask

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSou
 import javax.inject.Inject
 
 internal class DefaultCreateRoomFromLocalRoomTask @Inject constructor(
-    private val monarchy: Monarchy,
-    private val createRoomTask: CreateRoomTask,
-    private val roomSummaryDataSource: RoomSummaryDataSource
+        private val monarchy: Monarchy,
+        private val createRoomTask: CreateRoomTask,
+        private val roomSummaryDataSource: RoomSummaryDataSource
 ) : CreateRoomFromLocalRoomTask

@@ -12,14 +12,14 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class DefaultCreateRoomTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val monarchy: Monarchy,
-    private val roomAliasAvailabilityChecker: RoomAliasAvailabilityChecker,
-    private val directChatsHelper: DirectChatsHelper,
-    private val updateUserAccountDataTask: UpdateUserAccountDataTask,
-    private val seteadMarkersTas: SetReadMarkersTask,
-    private val realmConfiguration: RealmConfiguration,
-    private val createRoomBodyBuilder: CreateRoomBodyBuilder,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val clock: Clock
+        private val roomAPI: RoomAPI,
+        private val monarchy: Monarchy,
+        private val roomAliasAvailabilityChecker: RoomAliasAvailabilityChecker,
+        private val directChatsHelper: DirectChatsHelper,
+        private val updateUserAccountDataTask: UpdateUserAccountDataTask,
+        private val seteadMarkersTas: SetReadMarkersTask,
+        private val realmConfiguration: RealmConfiguration,
+        private val createRoomBodyBuilder: CreateRoomBodyBuilder,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val clock: Clock
 ) : CreateRoomTask

@@ -7,9 +7,9 @@ import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.internal.session.room.state.SendStateTask
 
 internal class DefaultRoomCryptoService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val cryptoService: CryptoService,
-    private val sendStateTask: SendStateTask
+        @Assisted private val roomId: String,
+        private val cryptoService: CryptoService,
+        private val sendStateTask: SendStateTask
 ) {
 
     @AssistedFactory

@@ -6,9 +6,9 @@ import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 
 internal class DefaultDraftService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val draftRepository: DraftRepository,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
+        @Assisted private val roomId: String,
+        private val draftRepository: DraftRepository,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
 ) {
 
     @AssistedFactory

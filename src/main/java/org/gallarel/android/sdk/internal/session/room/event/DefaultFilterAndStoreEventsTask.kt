@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class DefaultFilterAndStoreEventsTask @Inject constructor(
-    private val monarchy: Monarchy,
-    private val clock: Clock,
-    private val eventDecryptor: EventDecryptor
+        private val monarchy: Monarchy,
+        private val clock: Clock,
+        private val eventDecryptor: EventDecryptor
 ) : FilterAndStoreEventsTask

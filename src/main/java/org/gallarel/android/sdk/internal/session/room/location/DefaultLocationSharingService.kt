@@ -7,15 +7,15 @@ import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.internal.database.mapper.LiveLocationShareAggregatedSummaryMapper
 
 internal class DefaultLocationSharingService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val monarchy: Monarchy,
-    private val sendStaticLocationTask: SendStaticLocationTask,
-    private val sendLiveLocationTask: SendLiveLocationTask,
-    private val startLiveLocationShareTask: StartLiveLocationShareTask,
-    private val stopLiveLocationShareTask: StopLiveLocationShareTask,
-    private val checkIfExistingActiveLiveTask: CheckIfExistingActiveLiveTask,
-    private val redactLiveLocationShareTask: RedactLiveLocationShareTask,
-    private val liveLocationShareAggregatedSummaryMapper: LiveLocationShareAggregatedSummaryMapper
+        @Assisted private val roomId: String,
+        private val monarchy: Monarchy,
+        private val sendStaticLocationTask: SendStaticLocationTask,
+        private val sendLiveLocationTask: SendLiveLocationTask,
+        private val startLiveLocationShareTask: StartLiveLocationShareTask,
+        private val stopLiveLocationShareTask: StopLiveLocationShareTask,
+        private val checkIfExistingActiveLiveTask: CheckIfExistingActiveLiveTask,
+        private val redactLiveLocationShareTask: RedactLiveLocationShareTask,
+        private val liveLocationShareAggregatedSummaryMapper: LiveLocationShareAggregatedSummaryMapper
 ) {
 
     @AssistedFactory

@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProc
 import javax.inject.Inject
 
 internal class DefaultRedactLiveLocationShareTask @Inject constructor(
-    private val realmConfiguration: RealmConfiguration,
-    private val localEchoEventFactory: LocalEchoEventFactory,
-    private val eventSenderProcessor: EventSenderProcessor
+        private val realmConfiguration: RealmConfiguration,
+        private val localEchoEventFactory: LocalEchoEventFactory,
+        private val eventSenderProcessor: EventSenderProcessor
 ) : RedactLiveLocationShareTask

@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProc
 import javax.inject.Inject
 
 internal class DefaultSendLiveLocationTask @Inject constructor(
-    private val localEchoEventFactory: LocalEchoEventFactory,
-    private val eventSenderProcessor: EventSenderProcessor
+        private val localEchoEventFactory: LocalEchoEventFactory,
+        private val eventSenderProcessor: EventSenderProcessor
 ) : SendLiveLocationTask

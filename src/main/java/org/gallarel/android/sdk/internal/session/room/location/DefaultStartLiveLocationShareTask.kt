@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class DefaultStartLiveLocationShareTask @Inject constructor(
-    private val userId: String,
-    private val clock: Clock,
-    private val sendStateTask: SendStateTask
+        private val userId: String,
+        private val clock: Clock,
+        private val sendStateTask: SendStateTask
 ) : StartLiveLocationShareTask

@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.internal.session.room.state.SendStateTask
 import javax.inject.Inject
 
 internal class DefaultStopLiveLocationShareTask @Inject constructor(
-    private val sendStateTask: SendStateTask,
-    private val getActiveBeaconInfoForUserTask: GetActiveBeaconInfoForUserTask
+        private val sendStateTask: SendStateTask,
+        private val getActiveBeaconInfoForUserTask: GetActiveBeaconInfoForUserTask
 ) : StopLiveLocationShareTask

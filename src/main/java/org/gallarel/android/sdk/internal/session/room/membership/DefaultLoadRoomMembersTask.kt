@@ -13,14 +13,14 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class DefaultLoadRoomMembersTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val monarchy: Monarchy,
-    private val roomDataSource: RoomDataSource,
-    private val syncTokenStore: SyncTokenStore,
-    private val roomSummaryUpdater: RoomSummaryUpdater,
-    private val roomMemberEventHandler: RoomMemberEventHandler,
-    private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
-    private val cryptoService: Lazy<RustCryptoService>,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val clock: Clock
+        private val roomAPI: RoomAPI,
+        private val monarchy: Monarchy,
+        private val roomDataSource: RoomDataSource,
+        private val syncTokenStore: SyncTokenStore,
+        private val roomSummaryUpdater: RoomSummaryUpdater,
+        private val roomMemberEventHandler: RoomMemberEventHandler,
+        private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
+        private val cryptoService: Lazy<RustCryptoService>,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val clock: Clock
 ) : LoadRoomMembersTask

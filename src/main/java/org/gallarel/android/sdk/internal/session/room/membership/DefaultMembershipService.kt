@@ -12,16 +12,16 @@ import org.gallarel.android.sdk.internal.session.room.membership.joining.InviteT
 import org.gallarel.android.sdk.internal.session.room.membership.threepid.InviteThreePidTask
 
 internal class DefaultMembershipService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val monarchy: Monarchy,
-    private val loadRoomMembersTask: LoadRoomMembersTask,
-    private val inviteTask: InviteTask,
-    private val inviteThreePidTask: InviteThreePidTask,
-    private val membershipAdminTask: MembershipAdminTask,
-    private val roomDataSource: RoomDataSource,
-    private val cryptoService: CryptoService,
-    private val userId: String,
-    private val queryStringValueProcessor: QueryStringValueProcessor
+        @Assisted private val roomId: String,
+        private val monarchy: Monarchy,
+        private val loadRoomMembersTask: LoadRoomMembersTask,
+        private val inviteTask: InviteTask,
+        private val inviteThreePidTask: InviteThreePidTask,
+        private val membershipAdminTask: MembershipAdminTask,
+        private val roomDataSource: RoomDataSource,
+        private val cryptoService: CryptoService,
+        private val userId: String,
+        private val queryStringValueProcessor: QueryStringValueProcessor
 ) {
 
     @AssistedFactory

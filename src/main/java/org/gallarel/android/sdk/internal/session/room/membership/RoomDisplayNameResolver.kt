@@ -6,8 +6,8 @@ import org.gallarel.android.sdk.internal.util.Normalizer
 import javax.inject.Inject
 
 internal class RoomDisplayNameResolver @Inject constructor(
-    private val matrixConfiguration: MatrixConfiguration,
-    private val displayNameResolver: DisplayNameResolver,
-    private val normalizer: Normalizer,
-    private val userId: String
+        private val matrixConfiguration: MatrixConfiguration,
+        private val displayNameResolver: DisplayNameResolver,
+        private val normalizer: Normalizer,
+        private val userId: String
 )

@@ -3,5 +3,5 @@ package org.gallarel.android.sdk.internal.session.room.membership
 import javax.inject.Inject
 
 internal class RoomMemberEventHandler @Inject constructor(
-    private val userId: String
+        private val userId: String
 )

@@ -6,9 +6,9 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
 internal class DefaultRoomPushRuleService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val setoomNotificationStateTas: SetRoomNotificationStateTask,
-    private val monarchy: Monarchy
+        @Assisted private val roomId: String,
+        private val setoomNotificationStateTas: SetRoomNotificationStateTask,
+        private val monarchy: Monarchy
 ) {
 
     @AssistedFactory

@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.pushers.RemovePushRuleTask
 import javax.inject.Inject
 
 internal class DefaultSetRoomNotificationStateTask @Inject constructor(
-    private val monarchy: Monarchy,
-    private val removePushRuleTask: RemovePushRuleTask,
-    private val addPushRuleTask: AddPushRuleTask
+        private val monarchy: Monarchy,
+        private val removePushRuleTask: RemovePushRuleTask,
+        private val addPushRuleTask: AddPushRuleTask
 ) : SetRoomNotificationStateTask

@@ -7,9 +7,9 @@ import org.gallarel.android.sdk.internal.session.room.directory.GetRoomDirectory
 import javax.inject.Inject
 
 internal class DefaultPeekRoomTask @Inject constructor(
-    private val getRoomIdByAliasTask: GetRoomIdByAliasTask,
-    private val getRoomDirectoryVisibilityTask: GetRoomDirectoryVisibilityTask,
-    private val getPublicRoomTask: GetPublicRoomTask,
-    private val getRoomSummaryTask: GetRoomSummaryTask,
-    private val resolveRoomStateTask: ResolveRoomStateTask
+        private val getRoomIdByAliasTask: GetRoomIdByAliasTask,
+        private val getRoomDirectoryVisibilityTask: GetRoomDirectoryVisibilityTask,
+        private val getPublicRoomTask: GetPublicRoomTask,
+        private val getRoomSummaryTask: GetRoomSummaryTask,
+        private val resolveRoomStateTask: ResolveRoomStateTask
 ) : PeekRoomTask

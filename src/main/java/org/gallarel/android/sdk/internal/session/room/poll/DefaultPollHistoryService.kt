@@ -8,13 +8,13 @@ import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
 import org.gallarel.android.sdk.internal.util.time.Clock
 
 internal class DefaultPollHistoryService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val monarchy: Monarchy,
-    private val clock: Clock,
-    private val loadMorePollsTask: LoadMorePollsTask,
-    private val getLoadedPollsStatusTask: GetLoadedPollsStatusTask,
-    private val syncPollsTask: SyncPollsTask,
-    private val timelineEventMapper: TimelineEventMapper
+        @Assisted private val roomId: String,
+        private val monarchy: Monarchy,
+        private val clock: Clock,
+        private val loadMorePollsTask: LoadMorePollsTask,
+        private val getLoadedPollsStatusTask: GetLoadedPollsStatusTask,
+        private val syncPollsTask: SyncPollsTask,
+        private val timelineEventMapper: TimelineEventMapper
 ) {
 
     @AssistedFactory

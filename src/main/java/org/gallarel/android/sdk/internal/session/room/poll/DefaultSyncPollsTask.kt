@@ -4,5 +4,5 @@ import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 
 internal class DefaultSyncPollsTask @Inject constructor(
-    private val monarchy: Monarchy
+        private val monarchy: Monarchy
 ) : SyncPollsTask

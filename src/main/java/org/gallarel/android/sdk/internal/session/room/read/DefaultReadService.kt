@@ -9,13 +9,13 @@ import org.gallarel.android.sdk.internal.database.mapper.ReadReceiptsSummaryMapp
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource
 
 internal class DefaultReadService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val monarchy: Monarchy,
-    private val seteadMarkersTas: SetReadMarkersTask,
-    private val readReceiptsSummaryMapper: ReadReceiptsSummaryMapper,
-    private val userId: String,
-    private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
+        @Assisted private val roomId: String,
+        private val monarchy: Monarchy,
+        private val seteadMarkersTas: SetReadMarkersTask,
+        private val readReceiptsSummaryMapper: ReadReceiptsSummaryMapper,
+        private val userId: String,
+        private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
 ) {
 
     @AssistedFactory

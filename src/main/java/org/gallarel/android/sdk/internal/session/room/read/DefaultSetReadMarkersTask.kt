@@ -11,13 +11,13 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class DefaultSetReadMarkersTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val monarchy: Monarchy,
-    private val roomFullyReadHandler: RoomFullyReadHandler,
-    private val readReceiptHandler: ReadReceiptHandler,
-    private val userId: String,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val clock: Clock,
-    private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
+        private val roomAPI: RoomAPI,
+        private val monarchy: Monarchy,
+        private val roomFullyReadHandler: RoomFullyReadHandler,
+        private val readReceiptHandler: ReadReceiptHandler,
+        private val userId: String,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val clock: Clock,
+        private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
 ) : SetReadMarkersTask

@@ -7,8 +7,8 @@ import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventData
 import javax.inject.Inject
 
 internal class DefaultFetchEditHistoryTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
-    private val timelineEventDataSource: TimelineEventDataSource
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
+        private val timelineEventDataSource: TimelineEventDataSource
 ) : FetchEditHistoryTask

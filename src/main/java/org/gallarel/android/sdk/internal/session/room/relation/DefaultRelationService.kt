@@ -9,14 +9,14 @@ import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProc
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventDataSource
 
 internal class DefaultRelationService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val eventEditor: EventEditor,
-    private val eventSenderProcessor: EventSenderProcessor,
-    private val localEchoEventFactory: LocalEchoEventFactory,
-    private val findReactionEventForUndoTask: FindReactionEventForUndoTask,
-    private val fetchEditHistoryTask: FetchEditHistoryTask,
-    private val timelineEventDataSource: TimelineEventDataSource,
-    private val monarchy: Monarchy
+        @Assisted private val roomId: String,
+        private val eventEditor: EventEditor,
+        private val eventSenderProcessor: EventSenderProcessor,
+        private val localEchoEventFactory: LocalEchoEventFactory,
+        private val findReactionEventForUndoTask: FindReactionEventForUndoTask,
+        private val fetchEditHistoryTask: FetchEditHistoryTask,
+        private val timelineEventDataSource: TimelineEventDataSource,
+        private val monarchy: Monarchy
 ) {
 
     @AssistedFactory

@@ -7,8 +7,8 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class EventEditor @Inject constructor(
-    private val eventSenderProcessor: EventSenderProcessor,
-    private val localEchoEventFactory: LocalEchoEventFactory,
-    private val localEchoRepository: LocalEchoRepository,
-    private val clock: Clock
+        private val eventSenderProcessor: EventSenderProcessor,
+        private val localEchoEventFactory: LocalEchoEventFactory,
+        private val localEchoRepository: LocalEchoRepository,
+        private val clock: Clock
 )

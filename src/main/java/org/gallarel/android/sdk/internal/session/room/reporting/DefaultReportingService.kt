@@ -5,8 +5,8 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
 internal class DefaultReportingService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val reportContentTask: ReportContentTask
+        @Assisted private val roomId: String,
+        private val reportContentTask: ReportContentTask
 ) {
 
     @AssistedFactory

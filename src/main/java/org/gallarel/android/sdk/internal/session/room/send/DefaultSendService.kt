@@ -9,15 +9,15 @@ import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProc
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 
 internal class DefaultSendService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val workManagerProvider: WorkManagerProvider,
-    private val sessionId: String,
-    private val localEchoEventFactory: LocalEchoEventFactory,
-    private val imxCommonCryptoStore: IMXCommonCryptoStore,
-    private val taskExecutor: TaskExecutor,
-    private val localEchoRepository: LocalEchoRepository,
-    private val eventSenderProcessorCoroutine: EventSenderProcessorCoroutine,
-    private val cancelSendTracker: CancelSendTracker
+        @Assisted private val roomId: String,
+        private val workManagerProvider: WorkManagerProvider,
+        private val sessionId: String,
+        private val localEchoEventFactory: LocalEchoEventFactory,
+        private val imxCommonCryptoStore: IMXCommonCryptoStore,
+        private val taskExecutor: TaskExecutor,
+        private val localEchoRepository: LocalEchoRepository,
+        private val eventSenderProcessorCoroutine: EventSenderProcessorCoroutine,
+        private val cancelSendTracker: CancelSendTracker
 ) {
 
     @AssistedFactory

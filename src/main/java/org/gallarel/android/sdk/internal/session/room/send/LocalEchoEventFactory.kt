@@ -8,13 +8,13 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class LocalEchoEventFactory @Inject constructor(
-    private val context: Context,
-    private val userId: String,
-    private val markdownParser: MarkdownParser,
-    private val textPillsUtils: TextPillsUtils,
-    private val thumbnailExtractor: ThumbnailExtractor,
-    private val waveFormSanitizer: WaveFormSanitizer,
-    private val localEchoRepository: LocalEchoRepository,
-    private val permalinkFactory: PermalinkFactory,
-    private val clock: Clock
+        private val context: Context,
+        private val userId: String,
+        private val markdownParser: MarkdownParser,
+        private val textPillsUtils: TextPillsUtils,
+        private val thumbnailExtractor: ThumbnailExtractor,
+        private val waveFormSanitizer: WaveFormSanitizer,
+        private val localEchoRepository: LocalEchoRepository,
+        private val permalinkFactory: PermalinkFactory,
+        private val clock: Clock
 )

@@ -10,11 +10,11 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class LocalEchoRepository @Inject constructor(
-    private val monarchy: Monarchy,
-    private val taskExecutor: TaskExecutor,
-    private val realmSessionProvider: RealmSessionProvider,
-    private val roomSummaryUpdater: RoomSummaryUpdater,
-    private val timelineInput: TimelineInput,
-    private val timelineEventMapper: TimelineEventMapper,
-    private val clock: Clock
+        private val monarchy: Monarchy,
+        private val taskExecutor: TaskExecutor,
+        private val realmSessionProvider: RealmSessionProvider,
+        private val roomSummaryUpdater: RoomSummaryUpdater,
+        private val timelineInput: TimelineInput,
+        private val timelineEventMapper: TimelineEventMapper,
+        private val clock: Clock
 )

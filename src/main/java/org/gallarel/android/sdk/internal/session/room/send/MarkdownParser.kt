@@ -6,8 +6,8 @@ import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils
 import javax.inject.Inject
 
 internal class MarkdownParser @Inject constructor(
-    private val parser: Parser,
-    private val parser2: Parser,
-    private val htmlRenderer: HtmlRenderer,
-    private val textPillsUtils: TextPillsUtils
+        private val parser: Parser,
+        private val parser2: Parser,
+        private val htmlRenderer: HtmlRenderer,
+        private val textPillsUtils: TextPillsUtils
 )

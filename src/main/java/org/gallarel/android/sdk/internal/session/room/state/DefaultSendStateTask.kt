@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.room.create.CreateRoomFromLocal
 import javax.inject.Inject
 
 internal class DefaultSendStateTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val createRoomFromLocalRoomTask: CreateRoomFromLocalRoomTask
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val createRoomFromLocalRoomTask: CreateRoomFromLocalRoomTask
 ) : SendStateTask

@@ -6,10 +6,10 @@ import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.internal.session.content.FileUploader
 
 internal class DefaultStateService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val stateEventDataSource: StateEventDataSource,
-    private val sendStateTask: SendStateTask,
-    private val fileUploader: FileUploader
+        @Assisted private val roomId: String,
+        private val stateEventDataSource: StateEventDataSource,
+        private val sendStateTask: SendStateTask,
+        private val fileUploader: FileUploader
 ) {
 
     @AssistedFactory

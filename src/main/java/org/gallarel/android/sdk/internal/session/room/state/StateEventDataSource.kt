@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor
 import javax.inject.Inject
 
 internal class StateEventDataSource @Inject constructor(
-    private val monarchy: Monarchy,
-    private val realmSessionProvider: RealmSessionProvider,
-    private val queryStringValueProcessor: QueryStringValueProcessor
+        private val monarchy: Monarchy,
+        private val realmSessionProvider: RealmSessionProvider,
+        private val queryStringValueProcessor: QueryStringValueProcessor
 )

@@ -7,8 +7,8 @@ import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor
 import javax.inject.Inject
 
 internal class RoomSummaryDataSource @Inject constructor(
-    private val monarchy: Monarchy,
-    private val roomSummaryMapper: RoomSummaryMapper,
-    private val localRoomSummaryMapper: LocalRoomSummaryMapper,
-    private val queryStringValueProcessor: QueryStringValueProcessor
+        private val monarchy: Monarchy,
+        private val roomSummaryMapper: RoomSummaryMapper,
+        private val localRoomSummaryMapper: LocalRoomSummaryMapper,
+        private val queryStringValueProcessor: QueryStringValueProcessor
 )

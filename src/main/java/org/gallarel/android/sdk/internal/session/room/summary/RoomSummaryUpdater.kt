@@ -8,11 +8,11 @@ import org.gallarel.android.sdk.internal.session.room.timeline.RoomSummaryEventD
 import javax.inject.Inject
 
 internal class RoomSummaryUpdater @Inject constructor(
-    private val userId: String,
-    private val roomDisplayNameResolver: RoomDisplayNameResolver,
-    private val roomAvatarResolver: RoomAvatarResolver,
-    private val roomAccountDataDataSource: RoomAccountDataDataSource,
-    private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
-    private val roomSummaryEventDecryptor: RoomSummaryEventDecryptor,
-    private val roomSummaryEventsHelper: RoomSummaryEventsHelper
+        private val userId: String,
+        private val roomDisplayNameResolver: RoomDisplayNameResolver,
+        private val roomAvatarResolver: RoomAvatarResolver,
+        private val roomAccountDataDataSource: RoomAccountDataDataSource,
+        private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
+        private val roomSummaryEventDecryptor: RoomSummaryEventDecryptor,
+        private val roomSummaryEventsHelper: RoomSummaryEventsHelper
 )

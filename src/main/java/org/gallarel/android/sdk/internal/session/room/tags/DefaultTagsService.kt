@@ -5,9 +5,9 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
 internal class DefaultTagsService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val addTagToRoomTask: AddTagToRoomTask,
-    private val deleteTagFromRoomTask: DeleteTagFromRoomTask
+        @Assisted private val roomId: String,
+        private val addTagToRoomTask: AddTagToRoomTask,
+        private val deleteTagFromRoomTask: DeleteTagFromRoomTask
 ) {
 
     @AssistedFactory

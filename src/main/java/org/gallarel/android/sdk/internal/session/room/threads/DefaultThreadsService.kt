@@ -9,11 +9,11 @@ import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThre
 import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThreadTimelineTask
 
 internal class DefaultThreadsService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val fetchThreadTimelineTask: FetchThreadTimelineTask,
-    private val monarchy: Monarchy,
-    private val threadSummaryMapper: ThreadSummaryMapper,
-    private val fetchThreadSummariesTask: FetchThreadSummariesTask
+        @Assisted private val roomId: String,
+        private val fetchThreadTimelineTask: FetchThreadTimelineTask,
+        private val monarchy: Monarchy,
+        private val threadSummaryMapper: ThreadSummaryMapper,
+        private val fetchThreadSummariesTask: FetchThreadSummariesTask
 ) {
 
     @AssistedFactory

@@ -7,9 +7,9 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import javax.inject.Inject
 
 internal class DefaultFetchTokenAndPaginateTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val monarchy: Monarchy,
-    private val filterRepository: FilterRepository,
-    private val paginationTask: PaginationTask,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val roomAPI: RoomAPI,
+        private val monarchy: Monarchy,
+        private val filterRepository: FilterRepository,
+        private val paginationTask: PaginationTask,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : FetchTokenAndPaginateTask

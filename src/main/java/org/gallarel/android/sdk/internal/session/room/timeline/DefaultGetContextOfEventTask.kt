@@ -6,8 +6,8 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import javax.inject.Inject
 
 internal class DefaultGetContextOfEventTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val filterRepository: FilterRepository,
-    private val tokenChunkEventPersistor: TokenChunkEventPersistor,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val roomAPI: RoomAPI,
+        private val filterRepository: FilterRepository,
+        private val tokenChunkEventPersistor: TokenChunkEventPersistor,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetContextOfEventTask

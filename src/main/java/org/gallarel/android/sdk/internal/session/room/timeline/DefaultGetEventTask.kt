@@ -7,8 +7,8 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class DefaultGetEventTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val decryptRoomEventUseCase: DecryptRoomEventUseCase,
-    private val clock: Clock
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val decryptRoomEventUseCase: DecryptRoomEventUseCase,
+        private val clock: Clock
 ) : GetEventTask

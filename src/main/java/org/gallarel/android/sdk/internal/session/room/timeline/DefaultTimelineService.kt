@@ -16,24 +16,24 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.ThreadsAwaren
 import org.gallarel.android.sdk.internal.util.time.Clock
 
 internal class DefaultTimelineService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val monarchy: Monarchy,
-    private val timelineInput: TimelineInput,
-    private val getContextOfEventTask: GetContextOfEventTask,
-    private val timelineEventDecryptor: TimelineEventDecryptor,
-    private val paginationTask: PaginationTask,
-    private val fetchTokenAndPaginateTask: FetchTokenAndPaginateTask,
-    private val fetchThreadTimelineTask: FetchThreadTimelineTask,
-    private val timelineEventMapper: TimelineEventMapper,
-    private val loadRoomMembersTask: LoadRoomMembersTask,
-    private val threadsAwarenessHandler: ThreadsAwarenessHandler,
-    private val lightweightSettingsStorage: LightweightSettingsStorage,
-    private val readReceiptHandler: ReadReceiptHandler,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val timelineEventDataSource: TimelineEventDataSource,
-    private val clock: Clock,
-    private val stateEventDataSource: StateEventDataSource,
-    private val localEchoEventFactory: LocalEchoEventFactory
+        @Assisted private val roomId: String,
+        private val monarchy: Monarchy,
+        private val timelineInput: TimelineInput,
+        private val getContextOfEventTask: GetContextOfEventTask,
+        private val timelineEventDecryptor: TimelineEventDecryptor,
+        private val paginationTask: PaginationTask,
+        private val fetchTokenAndPaginateTask: FetchTokenAndPaginateTask,
+        private val fetchThreadTimelineTask: FetchThreadTimelineTask,
+        private val timelineEventMapper: TimelineEventMapper,
+        private val loadRoomMembersTask: LoadRoomMembersTask,
+        private val threadsAwarenessHandler: ThreadsAwarenessHandler,
+        private val lightweightSettingsStorage: LightweightSettingsStorage,
+        private val readReceiptHandler: ReadReceiptHandler,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val timelineEventDataSource: TimelineEventDataSource,
+        private val clock: Clock,
+        private val stateEventDataSource: StateEventDataSource,
+        private val localEchoEventFactory: LocalEchoEventFactory
 ) {
 
     @AssistedFactory

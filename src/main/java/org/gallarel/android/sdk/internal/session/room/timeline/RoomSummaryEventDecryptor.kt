@@ -8,8 +8,8 @@ import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import javax.inject.Inject
 
 internal class RoomSummaryEventDecryptor @Inject constructor(
-    private val monarchy: Monarchy,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val cryptoCoroutineScope: CoroutineScope,
-    private val cryptoService: Lazy<CryptoService>
+        private val monarchy: Monarchy,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val cryptoCoroutineScope: CoroutineScope,
+        private val cryptoService: Lazy<CryptoService>
 )

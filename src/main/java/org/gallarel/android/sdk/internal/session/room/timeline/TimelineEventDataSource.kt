@@ -7,8 +7,8 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor
 import javax.inject.Inject
 
 internal class TimelineEventDataSource @Inject constructor(
-    private val realmSessionProvider: RealmSessionProvider,
-    private val timelineEventMapper: TimelineEventMapper,
-    private val taskExecutor: TaskExecutor,
-    private val monarchy: Monarchy
+        private val realmSessionProvider: RealmSessionProvider,
+        private val timelineEventMapper: TimelineEventMapper,
+        private val taskExecutor: TaskExecutor,
+        private val monarchy: Monarchy
 )

@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.ThreadsAwaren
 import javax.inject.Inject
 
 internal class TimelineEventDecryptor @Inject constructor(
-    private val realmConfiguration: RealmConfiguration,
-    private val cryptoService: CryptoService,
-    private val threadsAwarenessHandler: ThreadsAwarenessHandler
+        private val realmConfiguration: RealmConfiguration,
+        private val cryptoService: CryptoService,
+        private val threadsAwarenessHandler: ThreadsAwarenessHandler
 )

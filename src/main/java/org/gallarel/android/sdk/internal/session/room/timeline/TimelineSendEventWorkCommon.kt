@@ -4,5 +4,5 @@ import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import javax.inject.Inject
 
 internal class TimelineSendEventWorkCommon @Inject constructor(
-    private val workManagerProvider: WorkManagerProvider
+        private val workManagerProvider: WorkManagerProvider
 )

@@ -7,11 +7,11 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class TokenChunkEventPersistor @Inject constructor(
-    private val monarchy: Monarchy,
-    private val userId: String,
-    private val lightweightSettingsStorage: LightweightSettingsStorage,
-    private val streamEventsManager: StreamEventsManager,
-    private val clock: Clock
+        private val monarchy: Monarchy,
+        private val userId: String,
+        private val lightweightSettingsStorage: LightweightSettingsStorage,
+        private val streamEventsManager: StreamEventsManager,
+        private val clock: Clock
 ) {
 
     enum class Result {

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import javax.inject.Inject
 
 internal class DefaultSendTypingTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val userId: String,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val roomAPI: RoomAPI,
+        private val userId: String,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : SendTypingTask

@@ -5,8 +5,8 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
 internal class DefaultTypingService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val sendTypingTask: SendTypingTask
+        @Assisted private val roomId: String,
+        private val sendTypingTask: SendTypingTask
 ) {
 
     @AssistedFactory

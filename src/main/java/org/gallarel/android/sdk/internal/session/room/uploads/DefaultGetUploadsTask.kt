@@ -7,8 +7,8 @@ import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore
 import javax.inject.Inject
 
 internal class DefaultGetUploadsTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val syncTokenStore: SyncTokenStore,
-    private val monarchy: Monarchy,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val roomAPI: RoomAPI,
+        private val syncTokenStore: SyncTokenStore,
+        private val monarchy: Monarchy,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetUploadsTask

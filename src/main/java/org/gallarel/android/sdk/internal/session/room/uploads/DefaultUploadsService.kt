@@ -6,9 +6,9 @@ import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 
 internal class DefaultUploadsService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val getUploadsTask: GetUploadsTask,
-    private val cryptoService: CryptoService
+        @Assisted private val roomId: String,
+        private val getUploadsTask: GetUploadsTask,
+        private val cryptoService: CryptoService
 ) {
 
     @AssistedFactory

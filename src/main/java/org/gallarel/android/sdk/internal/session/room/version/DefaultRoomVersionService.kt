@@ -7,10 +7,10 @@ import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabiliti
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
 
 internal class DefaultRoomVersionService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
-    private val stateEventDataSource: StateEventDataSource,
-    private val roomVersionUpgradeTask: RoomVersionUpgradeTask
+        @Assisted private val roomId: String,
+        private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
+        private val stateEventDataSource: StateEventDataSource,
+        private val roomVersionUpgradeTask: RoomVersionUpgradeTask
 ) {
 
     @AssistedFactory

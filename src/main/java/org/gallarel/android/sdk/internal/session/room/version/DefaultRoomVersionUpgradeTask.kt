@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import javax.inject.Inject
 
 internal class DefaultRoomVersionUpgradeTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val realmConfiguration: RealmConfiguration
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val realmConfiguration: RealmConfiguration
 ) : RoomVersionUpgradeTask

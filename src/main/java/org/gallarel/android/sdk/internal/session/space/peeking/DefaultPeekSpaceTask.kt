@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.session.room.peeking.ResolveRoomStateTa
 import javax.inject.Inject
 
 internal class DefaultPeekSpaceTask @Inject constructor(
-    private val peekRoomTask: PeekRoomTask,
-    private val resolveRoomStateTask: ResolveRoomStateTask
+        private val peekRoomTask: PeekRoomTask,
+        private val resolveRoomStateTask: ResolveRoomStateTask
 ) : PeekSpaceTask

@@ -9,9 +9,9 @@ import org.gallarel.android.sdk.internal.crypto.OlmMachine
 import javax.inject.Inject
 
 internal class ShieldSummaryUpdater @Inject constructor(
-    private val olmMachine: Lazy<OlmMachine>,
-    private val cryptoCoroutineScope: CoroutineScope,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
-    private val computeShieldForGroupUseCase: ComputeShieldForGroupUseCase
+        private val olmMachine: Lazy<OlmMachine>,
+        private val cryptoCoroutineScope: CoroutineScope,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
+        private val computeShieldForGroupUseCase: ComputeShieldForGroupUseCase
 )

@@ -8,11 +8,11 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAcco
 import javax.inject.Inject
 
 internal class SyncResponsePostTreatmentAggregatorHandler @Inject constructor(
-    private val directChatsHelper: DirectChatsHelper,
-    private val roomSyncEphemeralTemporaryStore: RoomSyncEphemeralTemporaryStore,
-    private val updateUserAccountDataTask: UpdateUserAccountDataTask,
-    private val updateTrustWorkerDataRepository: UpdateTrustWorkerDataRepository,
-    private val workManagerProvider: WorkManagerProvider,
-    private val shieldSummaryUpdater: ShieldSummaryUpdater,
-    private val sessionId: String
+        private val directChatsHelper: DirectChatsHelper,
+        private val roomSyncEphemeralTemporaryStore: RoomSyncEphemeralTemporaryStore,
+        private val updateUserAccountDataTask: UpdateUserAccountDataTask,
+        private val updateTrustWorkerDataRepository: UpdateTrustWorkerDataRepository,
+        private val workManagerProvider: WorkManagerProvider,
+        private val shieldSummaryUpdater: ShieldSummaryUpdater,
+        private val sessionId: String
 )

@@ -10,13 +10,13 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAcco
 import javax.inject.Inject
 
 internal class UserAccountDataSyncHandler @Inject constructor(
-    private val monarchy: Monarchy,
-    private val userId: String,
-    private val directChatsHelper: DirectChatsHelper,
-    private val updateUserAccountDataTask: UpdateUserAccountDataTask,
-    private val roomAvatarResolver: RoomAvatarResolver,
-    private val roomDisplayNameResolver: RoomDisplayNameResolver,
-    private val sessionId: String,
-    private val sessionManager: SessionManager,
-    private val sessionListeners: SessionListeners
+        private val monarchy: Monarchy,
+        private val userId: String,
+        private val directChatsHelper: DirectChatsHelper,
+        private val updateUserAccountDataTask: UpdateUserAccountDataTask,
+        private val roomAvatarResolver: RoomAvatarResolver,
+        private val roomDisplayNameResolver: RoomDisplayNameResolver,
+        private val sessionId: String,
+        private val sessionManager: SessionManager,
+        private val sessionListeners: SessionListeners
 )

@@ -9,10 +9,10 @@ import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver
 import javax.inject.Inject
 
 internal class SyncThread @Inject constructor(
-    private val syncTask: SyncTask,
-    private val networkConnectivityChecker: NetworkConnectivityChecker,
-    private val backgroundDetectionObserver: BackgroundDetectionObserver,
-    private val activeCallHandler: ActiveCallHandler,
-    private val defaultLightweightSettingsStorage: DefaultLightweightSettingsStorage,
-    private val matrixConfiguration: MatrixConfiguration
+        private val syncTask: SyncTask,
+        private val networkConnectivityChecker: NetworkConnectivityChecker,
+        private val backgroundDetectionObserver: BackgroundDetectionObserver,
+        private val activeCallHandler: ActiveCallHandler,
+        private val defaultLightweightSettingsStorage: DefaultLightweightSettingsStorage,
+        private val matrixConfiguration: MatrixConfiguration
 )

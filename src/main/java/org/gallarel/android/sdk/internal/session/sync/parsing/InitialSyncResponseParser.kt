@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporary
 import javax.inject.Inject
 
 internal class InitialSyncResponseParser @Inject constructor(
-    private val moshi: Moshi,
-    private val roomSyncEphemeralTemporaryStore: RoomSyncEphemeralTemporaryStore
+        private val moshi: Moshi,
+        private val roomSyncEphemeralTemporaryStore: RoomSyncEphemeralTemporaryStore
 )

@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomTagHandle
 import javax.inject.Inject
 
 internal class RoomSyncAccountDataHandler @Inject constructor(
-    private val roomTagHandler: RoomTagHandler,
-    private val roomFullyReadHandler: RoomFullyReadHandler
+        private val roomTagHandler: RoomTagHandler,
+        private val roomFullyReadHandler: RoomFullyReadHandler
 )

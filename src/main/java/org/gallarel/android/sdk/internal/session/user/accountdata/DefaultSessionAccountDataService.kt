@@ -8,11 +8,11 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor
 import javax.inject.Inject
 
 internal class DefaultSessionAccountDataService @Inject constructor(
-    private val monarchy: Monarchy,
-    private val updateUserAccountDataTask: UpdateUserAccountDataTask,
-    private val deleteUserAccountDataTask: DeleteUserAccountDataTask,
-    private val userAccountDataSyncHandler: UserAccountDataSyncHandler,
-    private val userAccountDataDataSource: UserAccountDataDataSource,
-    private val roomAccountDataDataSource: RoomAccountDataDataSource,
-    private val taskExecutor: TaskExecutor
+        private val monarchy: Monarchy,
+        private val updateUserAccountDataTask: UpdateUserAccountDataTask,
+        private val deleteUserAccountDataTask: DeleteUserAccountDataTask,
+        private val userAccountDataSyncHandler: UserAccountDataSyncHandler,
+        private val userAccountDataDataSource: UserAccountDataDataSource,
+        private val roomAccountDataDataSource: RoomAccountDataDataSource,
+        private val taskExecutor: TaskExecutor
 ) : SessionAccountDataService

@@ -4,7 +4,7 @@ import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 
 internal class DefaultUpdateBreadcrumbsTask @Inject constructor(
-    private val saveBreadcrumbsTask: SaveBreadcrumbsTask,
-    private val updateUserAccountDataTask: UpdateUserAccountDataTask,
-    private val monarchy: Monarchy
+        private val saveBreadcrumbsTask: SaveBreadcrumbsTask,
+        private val updateUserAccountDataTask: UpdateUserAccountDataTask,
+        private val monarchy: Monarchy
 ) : UpdateBreadcrumbsTask

@@ -5,8 +5,8 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultUpdateIgnoredUserIdsTask @Inject constructor(
-    private val accountDataAPI: AccountDataAPI,
-    private val monarchy: Monarchy,
-    private val userId: String,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val accountDataAPI: AccountDataAPI,
+        private val monarchy: Monarchy,
+        private val userId: String,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : UpdateIgnoredUserIdsTask

@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
 internal class DefaultUpdateUserAccountDataTask @Inject constructor(
-    private val accountDataAPI: AccountDataAPI,
-    private val userId: String,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val accountDataAPI: AccountDataAPI,
+        private val userId: String,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : UpdateUserAccountDataTask

@@ -4,5 +4,5 @@ import io.realm.RealmConfiguration
 import javax.inject.Inject
 
 internal class DirectChatsHelper @Inject constructor(
-    private val realmConfiguration: RealmConfiguration
+        private val realmConfiguration: RealmConfiguration
 )

@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.database.mapper.AccountDataMapper
 import javax.inject.Inject
 
 internal class UserAccountDataDataSource @Inject constructor(
-    private val monarchy: Monarchy,
-    private val realmSessionProvider: RealmSessionProvider,
-    private val accountDataMapper: AccountDataMapper
+        private val monarchy: Monarchy,
+        private val realmSessionProvider: RealmSessionProvider,
+        private val accountDataMapper: AccountDataMapper
 )

@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.session.user.SearchUserAPI
 import javax.inject.Inject
 
 internal class DefaultSearchUserTask @Inject constructor(
-    private val searchUserAPI: SearchUserAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val searchUserAPI: SearchUserAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : SearchUserTask

@@ -7,9 +7,9 @@ import org.gallarel.android.sdk.internal.session.user.UserDataSource
 import javax.inject.Inject
 
 internal class WidgetFactory @Inject constructor(
-    private val userDataSource: UserDataSource,
-    private val realmSessionProvider: RealmSessionProvider,
-    private val displayNameResolver: DisplayNameResolver,
-    private val contentUrlResolver: ContentUrlResolver,
-    private val userId: String
+        private val userDataSource: UserDataSource,
+        private val realmSessionProvider: RealmSessionProvider,
+        private val displayNameResolver: DisplayNameResolver,
+        private val contentUrlResolver: ContentUrlResolver,
+        private val userId: String
 )

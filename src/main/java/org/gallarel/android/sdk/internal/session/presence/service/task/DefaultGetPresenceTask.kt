@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.session.presence.PresenceAPI
 import javax.inject.Inject
 
 internal class DefaultGetPresenceTask @Inject constructor(
-    private val presenceAPI: PresenceAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver
+        private val presenceAPI: PresenceAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetPresenceTask

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class LiveLocationAggregationProcessor @Inject constructor(
-    private val sessionId: String,
-    private val workManagerProvider: WorkManagerProvider,
-    private val clock: Clock
+        private val sessionId: String,
+        private val workManagerProvider: WorkManagerProvider,
+        private val clock: Clock
 )

@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor
 import javax.inject.Inject
 
 internal class DefaultPollAggregationProcessor @Inject constructor(
-    private val taskExecutor: TaskExecutor,
-    private val fetchPollResponseEventsTask: FetchPollResponseEventsTask
+        private val taskExecutor: TaskExecutor,
+        private val fetchPollResponseEventsTask: FetchPollResponseEventsTask
 ) : PollAggregationProcessor

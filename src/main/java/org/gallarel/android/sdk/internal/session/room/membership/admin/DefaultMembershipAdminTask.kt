@@ -4,5 +4,5 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import javax.inject.Inject
 
 internal class DefaultMembershipAdminTask @Inject constructor(
-    private val roomAPI: RoomAPI
+        private val roomAPI: RoomAPI
 ) : MembershipAdminTask

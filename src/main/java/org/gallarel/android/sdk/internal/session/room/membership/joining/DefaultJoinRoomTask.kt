@@ -10,11 +10,11 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class DefaultJoinRoomTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val seteadMarkersTas: SetReadMarkersTask,
-    private val realmConfiguration: RealmConfiguration,
-    private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-    private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val clock: Clock
+        private val roomAPI: RoomAPI,
+        private val seteadMarkersTas: SetReadMarkersTask,
+        private val realmConfiguration: RealmConfiguration,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+        private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val clock: Clock
 ) : JoinRoomTask

@@ -8,9 +8,9 @@ import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSou
 import javax.inject.Inject
 
 internal class DefaultLeaveRoomTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val stateEventDataSource: StateEventDataSource,
-    private val roomSummaryDataSource: RoomSummaryDataSource,
-    private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val stateEventDataSource: StateEventDataSource,
+        private val roomSummaryDataSource: RoomSummaryDataSource,
+        private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource
 ) : LeaveRoomTask

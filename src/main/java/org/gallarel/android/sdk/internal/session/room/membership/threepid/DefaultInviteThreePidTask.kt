@@ -8,9 +8,9 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import javax.inject.Inject
 
 internal class DefaultInviteThreePidTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val identityStore: IdentityStore,
-    private val ensureIdentityTokenTask: EnsureIdentityTokenTask,
-    private val accessTokenProvider: AccessTokenProvider
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val identityStore: IdentityStore,
+        private val ensureIdentityTokenTask: EnsureIdentityTokenTask,
+        private val accessTokenProvider: AccessTokenProvider
 ) : InviteThreePidTask

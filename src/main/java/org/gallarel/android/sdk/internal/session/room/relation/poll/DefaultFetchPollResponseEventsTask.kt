@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.room.event.FilterAndStoreEvents
 import javax.inject.Inject
 
 internal class DefaultFetchPollResponseEventsTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val filterAndStoreEventsTask: FilterAndStoreEventsTask
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val filterAndStoreEventsTask: FilterAndStoreEventsTask
 ) : FetchPollResponseEventsTask

@@ -8,10 +8,10 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class DefaultFetchThreadSummariesTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val monarchy: Monarchy,
-    private val cryptoService: CryptoService,
-    private val userId: String,
-    private val clock: Clock
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val monarchy: Monarchy,
+        private val cryptoService: CryptoService,
+        private val userId: String,
+        private val clock: Clock
 ) : FetchThreadSummariesTask

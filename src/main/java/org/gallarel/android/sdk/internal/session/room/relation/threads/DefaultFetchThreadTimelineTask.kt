@@ -10,11 +10,11 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class DefaultFetchThreadTimelineTask @Inject constructor(
-    private val roomAPI: RoomAPI,
-    private val globalErrorReceiver: GlobalErrorReceiver,
-    private val monarchy: Monarchy,
-    private val cryptoService: CryptoService,
-    private val clock: Clock,
-    private val realmSessionProvider: RealmSessionProvider,
-    private val getEventTask: GetEventTask
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val monarchy: Monarchy,
+        private val cryptoService: CryptoService,
+        private val clock: Clock,
+        private val realmSessionProvider: RealmSessionProvider,
+        private val getEventTask: GetEventTask
 ) : FetchThreadTimelineTask

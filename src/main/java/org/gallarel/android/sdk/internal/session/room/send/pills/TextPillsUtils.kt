@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.session.displayname.DisplayNameResolver
 import javax.inject.Inject
 
 internal class TextPillsUtils @Inject constructor(
-    private val mentionLinkSpecComparator: MentionLinkSpecComparator,
-    private val displayNameResolver: DisplayNameResolver,
-    private val permalinkService: PermalinkService
+        private val mentionLinkSpecComparator: MentionLinkSpecComparator,
+        private val displayNameResolver: DisplayNameResolver,
+        private val permalinkService: PermalinkService
 )

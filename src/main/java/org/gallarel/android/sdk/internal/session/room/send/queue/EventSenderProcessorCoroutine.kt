@@ -7,9 +7,9 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor
 import javax.inject.Inject
 
 internal class EventSenderProcessorCoroutine @Inject constructor(
-    private val imxCommonCryptoStore: IMXCommonCryptoStore,
-    private val sessionParams: SessionParams,
-    private val queuedTaskFactory: QueuedTaskFactory,
-    private val taskExecutor: TaskExecutor,
-    private val queueMemento: QueueMemento
+        private val imxCommonCryptoStore: IMXCommonCryptoStore,
+        private val sessionParams: SessionParams,
+        private val queuedTaskFactory: QueuedTaskFactory,
+        private val taskExecutor: TaskExecutor,
+        private val queueMemento: QueueMemento
 ) : SessionLifecycleObserver, EventSenderProcessor

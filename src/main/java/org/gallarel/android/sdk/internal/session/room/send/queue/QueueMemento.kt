@@ -6,9 +6,9 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 import javax.inject.Inject
 
 internal class QueueMemento @Inject constructor(
-    private val context: Context,
-    private val sessionId: String,
-    private val queuedTaskFactory: QueuedTaskFactory,
-    private val localEchoRepository: LocalEchoRepository,
-    private val cryptoService: CryptoService
+        private val context: Context,
+        private val sessionId: String,
+        private val queuedTaskFactory: QueuedTaskFactory,
+        private val localEchoRepository: LocalEchoRepository,
+        private val cryptoService: CryptoService
 )

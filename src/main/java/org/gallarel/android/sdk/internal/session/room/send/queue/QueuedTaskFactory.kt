@@ -8,9 +8,9 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 import javax.inject.Inject
 
 internal class QueuedTaskFactory @Inject constructor(
-    private val sendEventTask: SendEventTask,
-    private val cryptoService: CryptoService,
-    private val localEchoRepository: LocalEchoRepository,
-    private val redactEventTask: RedactEventTask,
-    private val cancelSendTracker: CancelSendTracker
+        private val sendEventTask: SendEventTask,
+        private val cryptoService: CryptoService,
+        private val localEchoRepository: LocalEchoRepository,
+        private val redactEventTask: RedactEventTask,
+        private val cancelSendTracker: CancelSendTracker
 )

@@ -7,10 +7,10 @@ import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
 
 internal class DefaultThreadsLocalService @AssistedInject constructor(
-    @Assisted private val roomId: String,
-    private val userId: String,
-    private val monarchy: Monarchy,
-    private val timelineEventMapper: TimelineEventMapper
+        @Assisted private val roomId: String,
+        private val userId: String,
+        private val monarchy: Monarchy,
+        private val timelineEventMapper: TimelineEventMapper
 ) {
 
     @AssistedFactory

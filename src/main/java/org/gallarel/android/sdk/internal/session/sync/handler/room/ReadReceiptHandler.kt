@@ -4,5 +4,5 @@ import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporary
 import javax.inject.Inject
 
 internal class ReadReceiptHandler @Inject constructor(
-    private val roomSyncEphemeralTemporaryStore: RoomSyncEphemeralTemporaryStore
+        private val roomSyncEphemeralTemporaryStore: RoomSyncEphemeralTemporaryStore
 )

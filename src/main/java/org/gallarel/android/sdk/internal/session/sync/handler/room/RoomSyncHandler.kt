@@ -14,18 +14,18 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class RoomSyncHandler @Inject constructor(
-    private val readReceiptHandler: ReadReceiptHandler,
-    private val roomSummaryUpdater: RoomSummaryUpdater,
-    private val roomSyncAccountDataHandler: RoomSyncAccountDataHandler,
-    private val roomMemberEventHandler: RoomMemberEventHandler,
-    private val roomTypingUsersHandler: RoomTypingUsersHandler,
-    private val threadsAwarenessHandler: ThreadsAwarenessHandler,
-    private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource,
-    private val userId: String,
-    private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
-    private val lightweightSettingsStorage: LightweightSettingsStorage,
-    private val timelineInput: TimelineInput,
-    private val streamEventsManager: Lazy<StreamEventsManager>,
-    private val clock: Clock,
-    private val unRequestedForwardManager: UnRequestedForwardManager
+        private val readReceiptHandler: ReadReceiptHandler,
+        private val roomSummaryUpdater: RoomSummaryUpdater,
+        private val roomSyncAccountDataHandler: RoomSyncAccountDataHandler,
+        private val roomMemberEventHandler: RoomMemberEventHandler,
+        private val roomTypingUsersHandler: RoomTypingUsersHandler,
+        private val threadsAwarenessHandler: ThreadsAwarenessHandler,
+        private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource,
+        private val userId: String,
+        private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
+        private val lightweightSettingsStorage: LightweightSettingsStorage,
+        private val timelineInput: TimelineInput,
+        private val streamEventsManager: Lazy<StreamEventsManager>,
+        private val clock: Clock,
+        private val unRequestedForwardManager: UnRequestedForwardManager
 )

@@ -4,6 +4,6 @@ import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracke
 import javax.inject.Inject
 
 internal class RoomTypingUsersHandler @Inject constructor(
-    private val userId: String,
-    private val defaultTypingUsersTracker: DefaultTypingUsersTracker
+        private val userId: String,
+        private val defaultTypingUsersTracker: DefaultTypingUsersTracker
 )

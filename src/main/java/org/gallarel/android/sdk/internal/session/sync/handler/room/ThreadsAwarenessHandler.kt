@@ -8,9 +8,9 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class ThreadsAwarenessHandler @Inject constructor(
-    private val permalinkFactory: PermalinkFactory,
-    private val monarchy: Monarchy,
-    private val lightweightSettingsStorage: LightweightSettingsStorage,
-    private val getEventTask: GetEventTask,
-    private val clock: Clock
+        private val permalinkFactory: PermalinkFactory,
+        private val monarchy: Monarchy,
+        private val lightweightSettingsStorage: LightweightSettingsStorage,
+        private val getEventTask: GetEventTask,
+        private val clock: Clock
 )
