@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.task
 
-internal interface Task<PARAMS, RESULT>
+interface Task<PARAMS, RESULT>

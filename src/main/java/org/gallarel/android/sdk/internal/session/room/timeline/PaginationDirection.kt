@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.timeline
 
-internal enum class PaginationDirection {
+enum class PaginationDirection {
     FORWARDS,
     BACKWARDS
 }

@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.StreamEventsManager
 import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
-internal class TokenChunkEventPersistor @Inject constructor(
+class TokenChunkEventPersistor @Inject internal constructor(
         private val monarchy: Monarchy,
         private val userId: String,
         private val lightweightSettingsStorage: LightweightSettingsStorage,
