@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -71,6 +72,25 @@ class RowsTest {
         assertEquals(listOf("Bob", "report.pdf", "512 B / 2.0 kB"), rows[2])
         assertEquals(View.VISIBLE, views[0].findViewById<View>(R.id.roomDraftBadge).visibility)
         assertEquals("Collapse sub-spaces", views[1].findViewById<View>(R.id.spaceChevron).contentDescription)
+    }
+
+    @Test
+    fun `a file row bound again before it is unbound leaves no download listener behind`() {
+        val tracked = mutableListOf<ContentDownloadStateTracker.UpdateListener>()
+        val downloads = object : ContentDownloadStateTracker {
+            override fun track(key: String, updateListener: ContentDownloadStateTracker.UpdateListener) {
+                tracked += updateListener
+            }
+
+            override fun unTrack(key: String, updateListener: ContentDownloadStateTracker.UpdateListener) {
+                tracked -= updateListener
+            }
+        }
+        val binder = ContentDownloadStateTrackerBinder(downloads)
+        binder.bind("mxc://s/f", ProgressBar(context))
+        binder.bind("mxc://s/f", ProgressBar(context))
+        binder.unbind("mxc://s/f")
+        assertEquals(emptyList<ContentDownloadStateTracker.UpdateListener>(), tracked)
     }
 
     @Test

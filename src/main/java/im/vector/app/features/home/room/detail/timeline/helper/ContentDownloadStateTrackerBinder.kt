@@ -11,7 +11,7 @@ class ContentDownloadStateTrackerBinder @Inject constructor(private val contentD
 
     fun bind(mxcUrl: String, progressBar: ProgressBar) {
         val updateListener = DownloadProgressUpdater(progressBar)
-        updateListeners[mxcUrl] = updateListener
+        updateListeners.put(mxcUrl, updateListener)?.let { contentDownloadStateTracker.unTrack(mxcUrl, it) }
         contentDownloadStateTracker.track(mxcUrl, updateListener)
     }
 

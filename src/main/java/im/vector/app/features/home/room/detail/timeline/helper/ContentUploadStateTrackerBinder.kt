@@ -15,7 +15,7 @@ class ContentUploadStateTrackerBinder @Inject constructor(private val contentUpl
 
     fun bind(eventId: String, isLocalFile: Boolean, progressLayout: ViewGroup) {
         val updateListener = ProgressUpdater(isLocalFile, progressLayout)
-        updateListeners[eventId] = updateListener
+        updateListeners.put(eventId, updateListener)?.let { contentUploadStateTracker.untrack(eventId, it) }
         contentUploadStateTracker.track(eventId, updateListener)
     }
 
