@@ -30,6 +30,7 @@ import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.securestorage.AndroidKeyStoreStandIn
 import org.gallarel.android.sdk.internal.di.DaggerMatrixComponent
 import org.gallarel.android.sdk.internal.di.NetworkModule
 import org.gallarel.rustcomponents.sdk.crypto.OlmMachine
@@ -43,6 +44,10 @@ import javax.inject.Inject
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+
+    init {
+        AndroidKeyStoreStandIn.install()
+    }
 
     @Test
     fun `the application is injected once and the launcher activity resumes`() {

@@ -4,6 +4,7 @@ import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
+import org.gallarel.android.sdk.api.securestorage.AndroidKeyStoreStandIn
 import org.gallarel.android.sdk.internal.di.DaggerMatrixComponent
 import org.gallarel.android.sdk.internal.network.TimeOutInterceptor
 import org.junit.Assert.assertEquals
@@ -19,6 +20,10 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MatrixTest {
+
+    init {
+        AndroidKeyStoreStandIn.install()
+    }
 
     private val context = RuntimeEnvironment.getApplication()
     private val configuration = MatrixConfiguration(applicationFlavor = "Test flavor")

@@ -12,7 +12,7 @@ internal abstract class SecureStorageModule {
     @Module
     companion object {
         @Provides
-        fun provideKeyStore(): KeyStore = KeyStore.getInstance(KeyStore.getDefaultType()).apply { load(null) }
+        fun provideKeyStore(): KeyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
 
         @Provides
         fun provideSecretStoringUtils(

@@ -7,6 +7,7 @@ import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.auth.data.sessionId
+import org.gallarel.android.sdk.api.securestorage.AndroidKeyStoreStandIn
 import org.gallarel.android.sdk.internal.di.DaggerMatrixComponent
 import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProvider
 import org.gallarel.android.sdk.internal.session.filter.DefaultFilterRepository
@@ -24,6 +25,10 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SessionComponentTest {
+
+    init {
+        AndroidKeyStoreStandIn.install()
+    }
 
     private val context = RuntimeEnvironment.getApplication()
     private val matrixComponent = DaggerMatrixComponent.factory().create(context, MatrixConfiguration())

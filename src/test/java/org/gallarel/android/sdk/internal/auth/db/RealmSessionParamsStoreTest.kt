@@ -6,6 +6,7 @@ import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.auth.data.sessionId
+import org.gallarel.android.sdk.api.securestorage.AndroidKeyStoreStandIn
 import org.gallarel.android.sdk.internal.di.DaggerMatrixComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -17,6 +18,10 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class RealmSessionParamsStoreTest {
+
+    init {
+        AndroidKeyStoreStandIn.install()
+    }
 
     private val component = DaggerMatrixComponent.factory().create(RuntimeEnvironment.getApplication(), MatrixConfiguration())
     private val config = HomeServerConnectionConfig(Uri.parse("https://matrix.example.org"))
