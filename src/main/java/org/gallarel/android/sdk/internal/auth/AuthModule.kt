@@ -21,6 +21,7 @@ internal object AuthModule {
                 .directory(context.filesDir)
                 .name("$DB_ALIAS.realm")
                 .schemaVersion(authRealmMigration.schemaVersion)
+                .migration(authRealmMigration)
                 .build()
     }
 }
