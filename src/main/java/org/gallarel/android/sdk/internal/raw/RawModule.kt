@@ -25,6 +25,7 @@ internal object RawModule {
         return RealmConfiguration.Builder()
                 .name("$DB_ALIAS.realm")
                 .schemaVersion(globalRealmMigration.schemaVersion)
+                .migration(globalRealmMigration)
                 .build()
     }
 
