@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.RustKeyBackupService;
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
-@ScopeMetadata
+@ScopeMetadata("org.gallarel.android.sdk.internal.session.SessionScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

@@ -2282,9 +2282,9 @@ public final class DaggerSessionComponent {
       // Breaks the cycle between the key backup service and the rate limiter. The limiter needs
       // this provider, and the backup service is built from the limiter two lines down.
       this.rustKeyBackupServiceProvider = new DelegateFactory<>();
-      // Unscoped, so each get() builds a new limiter. All of them still reach the one backup
-      // service behind the placeholder.
-      this.perSessionBackupQueryRateLimiterProvider = new PerSessionBackupQueryRateLimiter_Factory(matrixCoroutineDispatchersProvider, rustKeyBackupServiceProvider, (Provider) DefaultClock_Factory.InstanceHolder.INSTANCE);
+      // Scoped, so the request sender and the backup service share one limiter per session. It
+      // reaches the one backup service behind the placeholder.
+      this.perSessionBackupQueryRateLimiterProvider = DoubleCheck.provider(new PerSessionBackupQueryRateLimiter_Factory(matrixCoroutineDispatchersProvider, rustKeyBackupServiceProvider, (Provider) DefaultClock_Factory.InstanceHolder.INSTANCE));
       // The delegate is wrapped in DoubleCheck, so the limiter and every other user share one
       // backup service per session. setDelegate() throws if it is called a second time on the same
       // DelegateFactory.
