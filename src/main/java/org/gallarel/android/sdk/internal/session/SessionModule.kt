@@ -108,7 +108,7 @@ internal abstract class SessionModule {
 
         @Provides
         @JvmStatic
-        fun providesMxCryptoConfig(matrixConfiguration: MatrixConfiguration): MXCryptoConfig = MXCryptoConfig()
+        fun providesMxCryptoConfig(matrixConfiguration: MatrixConfiguration): MXCryptoConfig = matrixConfiguration.cryptoConfig
 
         @Provides
         @JvmStatic
