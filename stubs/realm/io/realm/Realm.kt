@@ -1,9 +1,11 @@
 // Stand-in for Realm (io.realm: Android-only native database, not available here).
 // Objects live in memory, one store per configuration path, for the life of the process;
-// writes are only allowed inside executeTransaction, which runs one transaction at a time per store.
+// writes are only allowed inside executeTransaction, which runs one transaction at a time per store;
+// copyFromRealm gives a detached copy of a stored object.
 package io.realm
 
 import java.io.Closeable
+import java.lang.reflect.Modifier
 
 class Realm private constructor(internal val objects: MutableList<RealmObject>) : Closeable {
 
@@ -33,6 +35,15 @@ class Realm private constructor(internal val objects: MutableList<RealmObject>) 
     }
 
     fun <E : RealmObject> where(clazz: Class<E>) = RealmQuery(this, clazz)
+
+    fun <E : RealmObject> copyFromRealm(realmObject: E): E {
+        val copy = realmObject.javaClass.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        generateSequence<Class<*>>(realmObject.javaClass) { it.superclass }
+            .flatMap { it.declaredFields.asSequence() }
+            .filterNot { Modifier.isStatic(it.modifiers) }
+            .forEach { it.isAccessible = true; it.set(copy, it.get(realmObject)) }
+        return copy
+    }
 
     override fun close() = Unit
 

@@ -30,5 +30,7 @@ internal class DefaultFilterRepository @Inject constructor(
         }
     }
 
-    private fun stored() = Realm.getInstance(monarchy.realmConfiguration).use { it.where(FilterEntity::class.java).findFirst() }
+    private fun stored() = Realm.getInstance(monarchy.realmConfiguration).use { realm ->
+        realm.where(FilterEntity::class.java).findFirst()?.let { realm.copyFromRealm(it) }
+    }
 }
