@@ -1,7 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto
 
+import org.gallarel.android.sdk.internal.di.UserId
 import javax.inject.Inject
 
 internal class ComputeShieldForGroupUseCase @Inject constructor(
-        private val userId: String
+        @UserId private val userId: String
 )

@@ -1,9 +1,10 @@
 package org.gallarel.android.sdk.internal.crypto
 
 import com.zhuinden.monarchy.Monarchy
+import org.gallarel.android.sdk.internal.di.UserId
 import javax.inject.Inject
 
 internal class CryptoSessionInfoProvider @Inject constructor(
         private val monarchy: Monarchy,
-        private val userId: String
+        @UserId private val userId: String
 )

@@ -5,12 +5,13 @@ import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.internal.crypto.network.RequestSender
 import org.gallarel.android.sdk.internal.crypto.verification.VerificationsProvider
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.rustcomponents.sdk.crypto.OlmMachine as InnerMachine
 import java.io.File
 import javax.inject.Inject
 
 internal class OlmMachine @Inject constructor(
-        userId: String,
+        @UserId userId: String,
         deviceId: String,
         path: File,
         private val requestSender: RequestSender,

@@ -16,11 +16,12 @@ import org.gallarel.android.sdk.internal.crypto.tasks.GetDeviceInfoTask
 import org.gallarel.android.sdk.internal.crypto.tasks.GetDevicesTask
 import org.gallarel.android.sdk.internal.crypto.tasks.SetDeviceNameTask
 import org.gallarel.android.sdk.internal.crypto.verification.RustVerificationService
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.StreamEventsManager
 import javax.inject.Inject
 
 internal class RustCryptoService @Inject constructor(
-        private val userId: String,
+        @UserId private val userId: String,
         private val deviceId: String,
         private val imxCommonCryptoStore: IMXCommonCryptoStore,
         private val mxCryptoConfig: MXCryptoConfig,

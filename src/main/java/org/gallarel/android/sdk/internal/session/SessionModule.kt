@@ -13,6 +13,7 @@ import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.auth.data.sessionId
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
 import org.gallarel.android.sdk.internal.database.SessionRealmConfigurationFactory
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.FallbackNetworkCallbackStrategy
 import org.gallarel.android.sdk.internal.network.NetworkCallbackStrategy
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
@@ -44,11 +45,12 @@ internal abstract class SessionModule {
 
         @Provides
         @JvmStatic
+        @UserId
         fun providesUserId(credentials: Credentials): String = credentials.userId
 
         @Provides
         @JvmStatic
-        fun providesUserMd5(userId: String): String = userId.md5()
+        fun providesUserMd5(@UserId userId: String): String = userId.md5()
 
         @Provides
         @JvmStatic

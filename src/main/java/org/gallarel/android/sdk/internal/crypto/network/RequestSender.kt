@@ -22,11 +22,12 @@ import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask
 import org.gallarel.android.sdk.internal.crypto.tasks.UploadKeysTask
 import org.gallarel.android.sdk.internal.crypto.tasks.UploadSignaturesTask
 import org.gallarel.android.sdk.internal.crypto.tasks.UploadSigningKeysTask
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 import javax.inject.Inject
 
 internal class RequestSender @Inject constructor(
-        private val myUserId: String,
+        @UserId private val myUserId: String,
         private val sendToDeviceTask: SendToDeviceTask,
         private val oneTimeKeysForUsersDeviceTask: ClaimOneTimeKeysForUsersDeviceTask,
         private val uploadKeysTask: UploadKeysTask,

@@ -5,10 +5,11 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.session.accountdata.SessionAccountDataService
 import org.gallarel.android.sdk.api.session.crypto.secrets.SharedSecretStorageService
 import org.gallarel.android.sdk.internal.crypto.SecretShareManager
+import org.gallarel.android.sdk.internal.di.UserId
 import javax.inject.Inject
 
 internal class DefaultSharedSecretStorageService @Inject constructor(
-        private val userId: String,
+        @UserId private val userId: String,
         private val accountDataService: SessionAccountDataService,
         private val secretShareManager: SecretShareManager,
         private val coroutineDispatchers: MatrixCoroutineDispatchers,

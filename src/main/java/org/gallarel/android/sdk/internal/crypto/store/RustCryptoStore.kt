@@ -5,13 +5,14 @@ import io.realm.RealmConfiguration
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.internal.crypto.OlmMachine
 import org.gallarel.android.sdk.internal.crypto.store.db.mapper.MyDeviceLastSeenInfoEntityMapper
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class RustCryptoStore @Inject constructor(
         private val realmConfiguration: RealmConfiguration,
         private val clock: Clock,
-        private val userId: String,
+        @UserId private val userId: String,
         private val deviceId: String,
         private val myDeviceLastSeenInfoEntityMapper: MyDeviceLastSeenInfoEntityMapper,
         private val olmMachineLazy: Lazy<OlmMachine>,

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.call
 
 import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.profile.GetProfileInfoTask
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor
@@ -13,6 +14,6 @@ internal class MxCallFactory @Inject constructor(
         private val eventSenderProcessor: EventSenderProcessor,
         private val matrixConfiguration: MatrixConfiguration,
         private val getProfileInfoTask: GetProfileInfoTask,
-        private val userId: String,
+        @UserId private val userId: String,
         private val clock: Clock
 )

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.homeserver
 
 import com.zhuinden.monarchy.Monarchy
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManagerConfigExtractor
 import org.gallarel.android.sdk.internal.session.media.MediaAPI
@@ -16,5 +17,5 @@ internal class DefaultGetHomeServerCapabilitiesTask @Inject constructor(
         private val getWellknownTask: GetWellknownTask,
         private val configExtractor: IntegrationManagerConfigExtractor,
         private val homeServerConnectionConfig: HomeServerConnectionConfig,
-        private val userId: String
+        @UserId private val userId: String
 ) : GetHomeServerCapabilitiesTask

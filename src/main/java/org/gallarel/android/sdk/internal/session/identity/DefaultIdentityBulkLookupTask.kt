@@ -1,10 +1,11 @@
 package org.gallarel.android.sdk.internal.session.identity
 
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.identity.db.IdentityStore
 import javax.inject.Inject
 
 internal class DefaultIdentityBulkLookupTask @Inject constructor(
         private val identityApiProvider: IdentityApiProvider,
         private val identityStore: IdentityStore,
-        private val userId: String
+        @UserId private val userId: String
 ) : IdentityBulkLookupTask

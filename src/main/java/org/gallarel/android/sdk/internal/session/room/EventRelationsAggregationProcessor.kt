@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room
 
 import org.gallarel.android.sdk.internal.SessionManager
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor
 import org.gallarel.android.sdk.internal.session.room.aggregation.livelocation.LiveLocationAggregationProcessor
 import org.gallarel.android.sdk.internal.session.room.aggregation.poll.PollAggregationProcessor
@@ -10,7 +11,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class EventRelationsAggregationProcessor @Inject constructor(
-        private val userId: String,
+        @UserId private val userId: String,
         private val stateEventDataSource: StateEventDataSource,
         private val sessionId: String,
         private val sessionManager: SessionManager,

@@ -1,7 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room
 
+import org.gallarel.android.sdk.internal.di.UserId
 import javax.inject.Inject
 
 internal class RoomAvatarResolver @Inject constructor(
-        private val userId: String
+        @UserId private val userId: String
 )

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.space
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.session.space.SpaceService
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.room.RoomGetter
 import org.gallarel.android.sdk.internal.session.room.SpaceGetter
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomTask
@@ -12,7 +13,7 @@ import org.gallarel.android.sdk.internal.session.space.peeking.PeekSpaceTask
 import javax.inject.Inject
 
 internal class DefaultSpaceService @Inject constructor(
-        private val userId: String,
+        @UserId private val userId: String,
         private val createRoomTask: CreateRoomTask,
         private val joinSpaceTask: JoinSpaceTask,
         private val spaceGetter: SpaceGetter,

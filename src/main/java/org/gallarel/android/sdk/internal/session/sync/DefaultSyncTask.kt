@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.sync
 
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.SessionListeners
 import org.gallarel.android.sdk.internal.session.filter.GetCurrentFilterTask
@@ -13,7 +14,7 @@ import javax.inject.Inject
 
 internal class DefaultSyncTask @Inject constructor(
         private val syncAPI: SyncAPI,
-        private val userId: String,
+        @UserId private val userId: String,
         private val syncResponseHandler: SyncResponseHandler,
         private val syncRequestStateTracker: SyncRequestStateTracker,
         private val syncTokenStore: SyncTokenStore,

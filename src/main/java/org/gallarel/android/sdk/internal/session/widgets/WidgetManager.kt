@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.widgets
 
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManager
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
 import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource
@@ -12,5 +13,5 @@ internal class WidgetManager @Inject constructor(
         private val stateEventDataSource: StateEventDataSource,
         private val createWidgetTask: CreateWidgetTask,
         private val widgetFactory: WidgetFactory,
-        private val userId: String
+        @UserId private val userId: String
 )

@@ -1,11 +1,12 @@
 package org.gallarel.android.sdk.internal.session.room.alias
 
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 import javax.inject.Inject
 
 internal class DefaultAddRoomAliasTask @Inject constructor(
-        private val userId: String,
+        @UserId private val userId: String,
         private val directoryAPI: DirectoryAPI,
         private val roomAliasAvailabilityChecker: RoomAliasAvailabilityChecker,
         private val globalErrorReceiver: GlobalErrorReceiver

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.create
 
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
 import org.gallarel.android.sdk.internal.session.content.FileUploader
 import org.gallarel.android.sdk.internal.session.identity.EnsureIdentityTokenTask
@@ -12,6 +13,6 @@ internal class CreateRoomBodyBuilder @Inject constructor(
         private val cryptoService: CryptoService,
         private val identityStore: IdentityStore,
         private val fileUploader: FileUploader,
-        private val userId: String,
+        @UserId private val userId: String,
         private val accessTokenProvider: AccessTokenProvider
 )

@@ -5,6 +5,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor
 import org.gallarel.android.sdk.internal.session.room.RoomDataSource
 import org.gallarel.android.sdk.internal.session.room.membership.admin.MembershipAdminTask
@@ -20,7 +21,7 @@ internal class DefaultMembershipService @AssistedInject constructor(
         private val membershipAdminTask: MembershipAdminTask,
         private val roomDataSource: RoomDataSource,
         private val cryptoService: CryptoService,
-        private val userId: String,
+        @UserId private val userId: String,
         private val queryStringValueProcessor: QueryStringValueProcessor
 ) {
 

@@ -6,6 +6,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.internal.database.mapper.ReadReceiptsSummaryMapper
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource
 
 internal class DefaultReadService @AssistedInject constructor(
@@ -13,7 +14,7 @@ internal class DefaultReadService @AssistedInject constructor(
         private val monarchy: Monarchy,
         private val seteadMarkersTas: SetReadMarkersTask,
         private val readReceiptsSummaryMapper: ReadReceiptsSummaryMapper,
-        private val userId: String,
+        @UserId private val userId: String,
         private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
 ) {

@@ -1,9 +1,10 @@
 package org.gallarel.android.sdk.internal.session.room.relation
 
 import com.zhuinden.monarchy.Monarchy
+import org.gallarel.android.sdk.internal.di.UserId
 import javax.inject.Inject
 
 internal class DefaultFindReactionEventForUndoTask @Inject constructor(
         private val monarchy: Monarchy,
-        private val userId: String
+        @UserId private val userId: String
 ) : FindReactionEventForUndoTask

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.send
 
 import android.content.Context
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.content.ThumbnailExtractor
 import org.gallarel.android.sdk.internal.session.permalinks.PermalinkFactory
 import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils
@@ -9,7 +10,7 @@ import javax.inject.Inject
 
 internal class LocalEchoEventFactory @Inject constructor(
         private val context: Context,
-        private val userId: String,
+        @UserId private val userId: String,
         private val markdownParser: MarkdownParser,
         private val textPillsUtils: TextPillsUtils,
         private val thumbnailExtractor: ThumbnailExtractor,

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.summary
 
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.room.RoomAvatarResolver
 import org.gallarel.android.sdk.internal.session.room.accountdata.RoomAccountDataDataSource
 import org.gallarel.android.sdk.internal.session.room.membership.RoomDisplayNameResolver
@@ -8,7 +9,7 @@ import org.gallarel.android.sdk.internal.session.room.timeline.RoomSummaryEventD
 import javax.inject.Inject
 
 internal class RoomSummaryUpdater @Inject constructor(
-        private val userId: String,
+        @UserId private val userId: String,
         private val roomDisplayNameResolver: RoomDisplayNameResolver,
         private val roomAvatarResolver: RoomAvatarResolver,
         private val roomAccountDataDataSource: RoomAccountDataDataSource,

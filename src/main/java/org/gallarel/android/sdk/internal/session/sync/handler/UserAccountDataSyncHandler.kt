@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.sync.handler
 
 import com.zhuinden.monarchy.Monarchy
 import org.gallarel.android.sdk.internal.SessionManager
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.SessionListeners
 import org.gallarel.android.sdk.internal.session.room.RoomAvatarResolver
 import org.gallarel.android.sdk.internal.session.room.membership.RoomDisplayNameResolver
@@ -11,7 +12,7 @@ import javax.inject.Inject
 
 internal class UserAccountDataSyncHandler @Inject constructor(
         private val monarchy: Monarchy,
-        private val userId: String,
+        @UserId private val userId: String,
         private val directChatsHelper: DirectChatsHelper,
         private val updateUserAccountDataTask: UpdateUserAccountDataTask,
         private val roomAvatarResolver: RoomAvatarResolver,

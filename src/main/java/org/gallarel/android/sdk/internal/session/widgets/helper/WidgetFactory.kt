@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.widgets.helper
 
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.displayname.DisplayNameResolver
 import org.gallarel.android.sdk.internal.session.user.UserDataSource
 import javax.inject.Inject
@@ -11,5 +12,5 @@ internal class WidgetFactory @Inject constructor(
         private val realmSessionProvider: RealmSessionProvider,
         private val displayNameResolver: DisplayNameResolver,
         private val contentUrlResolver: ContentUrlResolver,
-        private val userId: String
+        @UserId private val userId: String
 )

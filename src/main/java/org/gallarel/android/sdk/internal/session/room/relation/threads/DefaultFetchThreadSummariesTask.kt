@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.relation.threads
 
 import com.zhuinden.monarchy.Monarchy
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.util.time.Clock
@@ -12,6 +13,6 @@ internal class DefaultFetchThreadSummariesTask @Inject constructor(
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val monarchy: Monarchy,
         private val cryptoService: CryptoService,
-        private val userId: String,
+        @UserId private val userId: String,
         private val clock: Clock
 ) : FetchThreadSummariesTask

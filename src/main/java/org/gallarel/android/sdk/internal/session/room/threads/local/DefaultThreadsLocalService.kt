@@ -5,10 +5,11 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
+import org.gallarel.android.sdk.internal.di.UserId
 
 internal class DefaultThreadsLocalService @AssistedInject constructor(
         @Assisted private val roomId: String,
-        private val userId: String,
+        @UserId private val userId: String,
         private val monarchy: Monarchy,
         private val timelineEventMapper: TimelineEventMapper
 ) {

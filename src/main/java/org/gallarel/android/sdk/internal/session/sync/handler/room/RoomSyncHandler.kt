@@ -4,6 +4,7 @@ import dagger.Lazy
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 import org.gallarel.android.sdk.internal.crypto.algorithms.megolm.UnRequestedForwardManager
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.StreamEventsManager
 import org.gallarel.android.sdk.internal.session.room.membership.RoomChangeMembershipStateDataSource
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler
@@ -21,7 +22,7 @@ internal class RoomSyncHandler @Inject constructor(
         private val roomTypingUsersHandler: RoomTypingUsersHandler,
         private val threadsAwarenessHandler: ThreadsAwarenessHandler,
         private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource,
-        private val userId: String,
+        @UserId private val userId: String,
         private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
         private val lightweightSettingsStorage: LightweightSettingsStorage,
         private val timelineInput: TimelineInput,

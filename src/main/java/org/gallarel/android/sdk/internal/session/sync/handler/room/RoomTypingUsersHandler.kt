@@ -1,9 +1,10 @@
 package org.gallarel.android.sdk.internal.session.sync.handler.room
 
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker
 import javax.inject.Inject
 
 internal class RoomTypingUsersHandler @Inject constructor(
-        private val userId: String,
+        @UserId private val userId: String,
         private val defaultTypingUsersTracker: DefaultTypingUsersTracker
 )
