@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs this module into the singleton component.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    modules = "im.vector.app.features.pin.lockscreen.di.LockScreenBindsModule"
+)
+public class _im_vector_app_features_pin_lockscreen_di_LockScreenBindsModule {
+}

@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs this service's injector entry point into the service component.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ServiceComponent",
+    entryPoints = "im.vector.app.push.fcm.VectorFirebaseMessagingService_GeneratedInjector"
+)
+public class _im_vector_app_push_fcm_VectorFirebaseMessagingService_GeneratedInjector {
+}
