@@ -6,6 +6,7 @@ import org.commonmark.parser.Parser
 import org.commonmark.renderer.html.HtmlRenderer
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 import retrofit2.Retrofit
+import javax.inject.Named
 
 @Module
 internal object RoomModule {
@@ -20,10 +21,12 @@ internal object RoomModule {
 
     @Provides
     @JvmStatic
+    @Named("advanced")
     fun providesAdvancedParser(): Parser = Parser.builder().build()
 
     @Provides
     @JvmStatic
+    @Named("simple")
     fun providesSimpleParser(): Parser = Parser.builder().enabledBlockTypes(emptySet()).build()
 
     @Provides

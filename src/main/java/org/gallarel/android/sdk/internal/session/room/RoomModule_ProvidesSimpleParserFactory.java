@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import org.commonmark.parser.Parser;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class RoomModule_ProvidesSimpleParserFactory implements Factory<Parser> {
   @Override

@@ -12,7 +12,7 @@ import org.commonmark.renderer.html.HtmlRenderer;
 import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
