@@ -6,4 +6,4 @@ import javax.inject.Inject
 internal class FallbackNetworkCallbackStrategy @Inject constructor(
         private val context: Context,
         private val networkInfoReceiver: NetworkInfoReceiver
-)
+) : NetworkCallbackStrategy

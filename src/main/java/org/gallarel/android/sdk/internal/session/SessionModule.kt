@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session
 
 import android.content.Context
+import android.os.Build
 import com.zhuinden.monarchy.Monarchy
 import dagger.Module
 import dagger.Provides
@@ -16,6 +17,7 @@ import org.gallarel.android.sdk.internal.database.SessionRealmConfigurationFacto
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.FallbackNetworkCallbackStrategy
 import org.gallarel.android.sdk.internal.network.NetworkCallbackStrategy
+import org.gallarel.android.sdk.internal.network.PreferredNetworkCallbackStrategy
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.network.token.AccessTokenInterceptor
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
@@ -129,8 +131,8 @@ internal abstract class SessionModule {
         @JvmStatic
         fun providesNetworkCallbackStrategy(
             fallbackNetworkCallbackStrategy: FallbackNetworkCallbackStrategy,
-            networkCallbackStrategy: NetworkCallbackStrategy
+            preferredNetworkCallbackStrategy: PreferredNetworkCallbackStrategy
         ): NetworkCallbackStrategy =
-            networkCallbackStrategy
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) preferredNetworkCallbackStrategy else fallbackNetworkCallbackStrategy
     }
 }

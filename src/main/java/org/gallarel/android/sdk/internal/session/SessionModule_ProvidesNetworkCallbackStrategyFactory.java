@@ -10,6 +10,7 @@ import javax.inject.Provider;
 
 import org.gallarel.android.sdk.internal.network.FallbackNetworkCallbackStrategy;
 import org.gallarel.android.sdk.internal.network.NetworkCallbackStrategy;
+import org.gallarel.android.sdk.internal.network.PreferredNetworkCallbackStrategy;
 
 @ScopeMetadata("org.gallarel.android.sdk.internal.session.SessionScope")
 @QualifierMetadata
@@ -21,29 +22,29 @@ import org.gallarel.android.sdk.internal.network.NetworkCallbackStrategy;
 public final class SessionModule_ProvidesNetworkCallbackStrategyFactory implements Factory<NetworkCallbackStrategy> {
   public final Provider<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategyProvider;
 
-  public final Provider<NetworkCallbackStrategy> networkCallbackStrategyProvider;
+  public final Provider<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategyProvider;
 
   public SessionModule_ProvidesNetworkCallbackStrategyFactory(
       Provider<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategyProvider,
-      Provider<NetworkCallbackStrategy> networkCallbackStrategyProvider) {
+      Provider<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategyProvider) {
     this.fallbackNetworkCallbackStrategyProvider = fallbackNetworkCallbackStrategyProvider;
-    this.networkCallbackStrategyProvider = networkCallbackStrategyProvider;
+    this.preferredNetworkCallbackStrategyProvider = preferredNetworkCallbackStrategyProvider;
   }
 
   @Override
   public NetworkCallbackStrategy get() {
-    return providesNetworkCallbackStrategy(fallbackNetworkCallbackStrategyProvider.get(), networkCallbackStrategyProvider.get());
+    return providesNetworkCallbackStrategy(fallbackNetworkCallbackStrategyProvider.get(), preferredNetworkCallbackStrategyProvider.get());
   }
 
   public static SessionModule_ProvidesNetworkCallbackStrategyFactory create(
       Provider<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategyProvider,
-      Provider<NetworkCallbackStrategy> networkCallbackStrategyProvider) {
-    return new SessionModule_ProvidesNetworkCallbackStrategyFactory(fallbackNetworkCallbackStrategyProvider, networkCallbackStrategyProvider);
+      Provider<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategyProvider) {
+    return new SessionModule_ProvidesNetworkCallbackStrategyFactory(fallbackNetworkCallbackStrategyProvider, preferredNetworkCallbackStrategyProvider);
   }
 
   public static NetworkCallbackStrategy providesNetworkCallbackStrategy(
       FallbackNetworkCallbackStrategy fallbackNetworkCallbackStrategy,
-      NetworkCallbackStrategy networkCallbackStrategy) {
-    return Preconditions.checkNotNullFromProvides(SessionModule.providesNetworkCallbackStrategy(fallbackNetworkCallbackStrategy, networkCallbackStrategy));
+      PreferredNetworkCallbackStrategy preferredNetworkCallbackStrategy) {
+    return Preconditions.checkNotNullFromProvides(SessionModule.providesNetworkCallbackStrategy(fallbackNetworkCallbackStrategy, preferredNetworkCallbackStrategy));
   }
 }

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session
 
 import android.net.Uri
+import android.os.Build
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.data.Credentials
@@ -9,6 +10,9 @@ import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.auth.data.sessionId
 import org.gallarel.android.sdk.api.securestorage.AndroidKeyStoreStandIn
 import org.gallarel.android.sdk.internal.di.DaggerMatrixComponent
+import org.gallarel.android.sdk.internal.network.FallbackNetworkCallbackStrategy
+import org.gallarel.android.sdk.internal.network.NetworkInfoReceiver
+import org.gallarel.android.sdk.internal.network.PreferredNetworkCallbackStrategy
 import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProvider
 import org.gallarel.android.sdk.internal.session.filter.DefaultFilterRepository
 import org.gallarel.android.sdk.internal.session.filter.Filter
@@ -21,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +62,17 @@ class SessionComponentTest {
         assertEquals(legacy, SessionModule.providesFilesDir("md5", "id", context))
         assertEquals(File(context.filesDir, "id"), SessionModule.providesFilesDir("other", "id", context))
         assertEquals(File(context.cacheDir, "downloads/id"), SessionModule.providesDownloadsCacheDir("id", context.cacheDir))
+
+        val fallback = FallbackNetworkCallbackStrategy(context, NetworkInfoReceiver())
+        val preferred = PreferredNetworkCallbackStrategy(context)
+        assertSame(preferred, SessionModule.providesNetworkCallbackStrategy(fallback, preferred))
+        val sdkInt = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.M)
+        try {
+            assertSame(fallback, SessionModule.providesNetworkCallbackStrategy(fallback, preferred))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdkInt)
+        }
     }
 
     @Test
