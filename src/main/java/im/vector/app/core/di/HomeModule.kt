@@ -6,12 +6,14 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import im.vector.app.features.home.room.detail.timeline.TimelineEventControllerHandler
 
 @InstallIn(SingletonComponent::class)
 @Module
 object HomeModule {
 
     @Provides
+    @TimelineEventControllerHandler
     fun providesTimelineBackgroundHandler(): Handler {
         val handlerThread = HandlerThread("TimelineEventController", Thread.MIN_PRIORITY)
         handlerThread.start()

@@ -11,6 +11,7 @@ import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi
 import org.gallarel.android.sdk.internal.crypto.store.db.RealmCryptoStoreMigration
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils
 import org.gallarel.android.sdk.internal.database.realmConfiguration
+import org.gallarel.android.sdk.internal.di.CryptoDatabase
 import org.gallarel.android.sdk.internal.session.cache.ClearCacheTask
 import org.gallarel.android.sdk.internal.session.cache.RealmClearCacheTask
 import retrofit2.Retrofit
@@ -26,6 +27,7 @@ internal object CryptoModule {
 
     @Provides
     @JvmStatic
+    @CryptoDatabase
     fun providesRealmConfiguration(
         filesDir: File,
         userMd5: String,
@@ -44,6 +46,7 @@ internal object CryptoModule {
 
     @Provides
     @JvmStatic
-    fun providesClearCacheTask(cryptoRealmConfiguration: RealmConfiguration): ClearCacheTask =
+    @CryptoDatabase
+    fun providesClearCacheTask(@CryptoDatabase cryptoRealmConfiguration: RealmConfiguration): ClearCacheTask =
         RealmClearCacheTask(cryptoRealmConfiguration)
 }

@@ -5,6 +5,7 @@ import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.internal.crypto.network.RequestSender
 import org.gallarel.android.sdk.internal.crypto.verification.VerificationsProvider
+import org.gallarel.android.sdk.internal.di.DeviceId
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.rustcomponents.sdk.crypto.OlmMachine as InnerMachine
 import java.io.File
@@ -12,7 +13,7 @@ import javax.inject.Inject
 
 internal class OlmMachine @Inject constructor(
         @UserId userId: String,
-        deviceId: String,
+        @DeviceId deviceId: String,
         path: File,
         private val requestSender: RequestSender,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,

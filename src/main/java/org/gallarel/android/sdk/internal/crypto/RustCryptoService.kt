@@ -16,13 +16,14 @@ import org.gallarel.android.sdk.internal.crypto.tasks.GetDeviceInfoTask
 import org.gallarel.android.sdk.internal.crypto.tasks.GetDevicesTask
 import org.gallarel.android.sdk.internal.crypto.tasks.SetDeviceNameTask
 import org.gallarel.android.sdk.internal.crypto.verification.RustVerificationService
+import org.gallarel.android.sdk.internal.di.DeviceId
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.StreamEventsManager
 import javax.inject.Inject
 
 internal class RustCryptoService @Inject constructor(
         @UserId private val userId: String,
-        private val deviceId: String,
+        @DeviceId private val deviceId: String,
         private val imxCommonCryptoStore: IMXCommonCryptoStore,
         private val mxCryptoConfig: MXCryptoConfig,
         private val warnOnUnknownDeviceRepository: WarnOnUnknownDeviceRepository,

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.database
 
 import android.content.Context
 import io.realm.RealmConfiguration
+import org.gallarel.android.sdk.internal.di.SessionId
 import java.io.File
 import javax.inject.Inject
 
@@ -9,7 +10,7 @@ internal class SessionRealmConfigurationFactory @Inject constructor(
         private val realmKeysUtils: RealmKeysUtils,
         private val realmSessionStoreMigration: RealmSessionStoreMigration,
         private val filesDir: File,
-        private val sessionId: String,
+        @SessionId private val sessionId: String,
         private val userMd5: String,
         private val context: Context
 ) {

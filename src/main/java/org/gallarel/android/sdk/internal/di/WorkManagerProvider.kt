@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 internal class WorkManagerProvider @Inject constructor(
         private val context: Context,
-        private val sessionId: String,
+        @SessionId private val sessionId: String,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
         private val cryptoCoroutineScope: CoroutineScope
 )

@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.internal.di.Unauthenticated
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 
 @Module
@@ -12,7 +13,7 @@ internal object FederationModule {
     @Provides
     @JvmStatic
     fun providesFederationAPI(
-        okHttpClient: OkHttpClient,
+        @Unauthenticated okHttpClient: OkHttpClient,
         sessionParams: SessionParams,
         retrofitFactory: RetrofitFactory
     ): FederationAPI =

@@ -5,6 +5,7 @@ import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.session.FileService
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
+import org.gallarel.android.sdk.internal.di.UnauthenticatedWithCertificateWithProgress
 import org.gallarel.android.sdk.internal.util.time.Clock
 import java.io.File
 import javax.inject.Inject
@@ -13,7 +14,7 @@ internal class DefaultFileService @Inject constructor(
         private val context: Context,
         private val downloadsCacheDir: File,
         private val contentUrlResolver: ContentUrlResolver,
-        private val progressOkHttpClient: OkHttpClient,
+        @UnauthenticatedWithCertificateWithProgress private val progressOkHttpClient: OkHttpClient,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
         private val clock: Clock
 ) : FileService

@@ -44,6 +44,10 @@ import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import org.gallarel.android.sdk.api.session.user.UserService
 import org.gallarel.android.sdk.api.session.widgets.WidgetService
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore
+import org.gallarel.android.sdk.internal.di.CryptoDatabase
+import org.gallarel.android.sdk.internal.di.SessionDatabase
+import org.gallarel.android.sdk.internal.di.SessionId
+import org.gallarel.android.sdk.internal.di.UnauthenticatedWithCertificate
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorHandler
 import javax.inject.Inject
@@ -52,10 +56,10 @@ internal class DefaultSession @Inject constructor(
         override val sessionParams: SessionParams,
         private val workManagerProvider: WorkManagerProvider,
         private val globalErrorHandler: GlobalErrorHandler,
-        private val sessionId: String,
+        @SessionId private val sessionId: String,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-        private val realmConfiguration: RealmConfiguration,
-        private val cryptoRealmConfiguration: RealmConfiguration,
+        @SessionDatabase private val realmConfiguration: RealmConfiguration,
+        @CryptoDatabase private val cryptoRealmConfiguration: RealmConfiguration,
         private val identityRealmConfiguration: RealmConfiguration,
         private val contentScannerRealmConfiguration: RealmConfiguration,
         private val lifecycleObservers: Set<@JvmSuppressWildcards SessionLifecycleObserver>,
@@ -97,7 +101,7 @@ internal class DefaultSession @Inject constructor(
         private val presenceService: PresenceService,
         private val toDeviceService: ToDeviceService,
         private val eventStreamService: EventStreamService,
-        private val okHttpClientWithCertificate: OkHttpClient,
+        @UnauthenticatedWithCertificate private val okHttpClientWithCertificate: OkHttpClient,
         private val sessionState: SessionState
 ) : Session {
 

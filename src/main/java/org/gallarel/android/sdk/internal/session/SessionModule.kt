@@ -14,6 +14,13 @@ import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.auth.data.sessionId
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
 import org.gallarel.android.sdk.internal.database.SessionRealmConfigurationFactory
+import org.gallarel.android.sdk.internal.di.Authenticated
+import org.gallarel.android.sdk.internal.di.DeviceId
+import org.gallarel.android.sdk.internal.di.SessionDatabase
+import org.gallarel.android.sdk.internal.di.SessionId
+import org.gallarel.android.sdk.internal.di.Unauthenticated
+import org.gallarel.android.sdk.internal.di.UnauthenticatedWithCertificate
+import org.gallarel.android.sdk.internal.di.UnauthenticatedWithCertificateWithProgress
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.FallbackNetworkCallbackStrategy
 import org.gallarel.android.sdk.internal.network.NetworkCallbackStrategy
@@ -43,6 +50,7 @@ internal abstract class SessionModule {
 
         @Provides
         @JvmStatic
+        @SessionId
         fun providesSessionId(credentials: Credentials): String = credentials.sessionId()
 
         @Provides
@@ -56,11 +64,12 @@ internal abstract class SessionModule {
 
         @Provides
         @JvmStatic
-        fun providesFilesDir(userMd5: String, sessionId: String, context: Context): File =
+        fun providesFilesDir(userMd5: String, @SessionId sessionId: String, context: Context): File =
             File(context.filesDir, userMd5).takeIf { it.exists() } ?: File(context.filesDir, sessionId)
 
         @Provides
         @JvmStatic
+        @SessionDatabase
         fun providesRealmConfiguration(
             sessionRealmConfigurationFactory: SessionRealmConfigurationFactory
         ): RealmConfiguration =
@@ -72,24 +81,27 @@ internal abstract class SessionModule {
 
         @Provides
         @JvmStatic
-        fun providesMonarchy(realmConfiguration: RealmConfiguration): Monarchy =
+        @SessionDatabase
+        fun providesMonarchy(@SessionDatabase realmConfiguration: RealmConfiguration): Monarchy =
             Monarchy.Builder().setRealmConfiguration(realmConfiguration).build()
 
         @Provides
         @JvmStatic
+        @UnauthenticatedWithCertificate
         fun providesOkHttpClientWithCertificate(
-            okHttpClient: OkHttpClient,
+            @Unauthenticated okHttpClient: OkHttpClient,
             homeServerConnectionConfig: HomeServerConnectionConfig
         ): OkHttpClient =
             okHttpClient
 
         @Provides
         @JvmStatic
+        @Authenticated
         fun providesOkHttpClient(
-            okHttpClient: OkHttpClient,
+            @UnauthenticatedWithCertificate okHttpClient: OkHttpClient,
             accessTokenProvider: AccessTokenProvider,
-            sessionId: String,
-            testInterceptor: TestInterceptor?,
+            @SessionId sessionId: String,
+            @MockHttpInterceptor testInterceptor: TestInterceptor?,
             matrixConfiguration: MatrixConfiguration
         ): OkHttpClient =
             okHttpClient.newBuilder()
@@ -100,7 +112,7 @@ internal abstract class SessionModule {
         @Provides
         @JvmStatic
         fun providesRetrofit(
-            okHttpClient: OkHttpClient,
+            @Authenticated okHttpClient: OkHttpClient,
             sessionParams: SessionParams,
             retrofitFactory: RetrofitFactory
         ): Retrofit =
@@ -108,6 +120,7 @@ internal abstract class SessionModule {
 
         @Provides
         @JvmStatic
+        @DeviceId
         fun providesDeviceId(credentials: Credentials): String = credentials.deviceId.orEmpty()
 
         @Provides
@@ -116,12 +129,13 @@ internal abstract class SessionModule {
 
         @Provides
         @JvmStatic
-        fun providesDownloadsCacheDir(sessionId: String, cacheDir: File): File = File(cacheDir, "downloads/$sessionId")
+        fun providesDownloadsCacheDir(@SessionId sessionId: String, cacheDir: File): File = File(cacheDir, "downloads/$sessionId")
 
         @Provides
         @JvmStatic
+        @UnauthenticatedWithCertificateWithProgress
         fun providesProgressOkHttpClient(
-            okHttpClient: OkHttpClient,
+            @UnauthenticatedWithCertificate okHttpClient: OkHttpClient,
             downloadProgressInterceptor: DownloadProgressInterceptor,
             matrixConfiguration: MatrixConfiguration
         ): OkHttpClient =

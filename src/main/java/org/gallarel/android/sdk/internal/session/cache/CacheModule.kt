@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.cache
 import dagger.Module
 import dagger.Provides
 import io.realm.RealmConfiguration
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.cache.RealmClearCacheTask
 
 @Module
@@ -10,6 +11,7 @@ internal object CacheModule {
 
     @Provides
     @JvmStatic
-    fun providesClearCacheTask(realmConfiguration: RealmConfiguration): ClearCacheTask =
+    @SessionDatabase
+    fun providesClearCacheTask(@SessionDatabase realmConfiguration: RealmConfiguration): ClearCacheTask =
         RealmClearCacheTask(realmConfiguration)
 }

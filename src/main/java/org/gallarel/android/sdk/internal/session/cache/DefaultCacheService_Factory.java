@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.SessionDatabase")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

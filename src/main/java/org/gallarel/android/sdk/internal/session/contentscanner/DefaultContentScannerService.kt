@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.contentscanner
 
 import dagger.Lazy
 import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.internal.di.Unauthenticated
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.session.contentscanner.data.ContentScannerStore
 import org.gallarel.android.sdk.internal.session.contentscanner.tasks.GetServerPublicKeyTask
@@ -13,7 +14,7 @@ import javax.inject.Inject
 
 internal class DefaultContentScannerService @Inject constructor(
         private val retrofitFactory: RetrofitFactory,
-        private val okHttpClient: Lazy<OkHttpClient>,
+        @Unauthenticated private val okHttpClient: Lazy<OkHttpClient>,
         private val contentScannerApiProvider: ContentScannerApiProvider,
         private val contentScannerStore: ContentScannerStore,
         private val getServerPublicKeyTask: GetServerPublicKeyTask,

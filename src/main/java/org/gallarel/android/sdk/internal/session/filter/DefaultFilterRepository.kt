@@ -3,10 +3,11 @@ package org.gallarel.android.sdk.internal.session.filter
 import com.zhuinden.monarchy.Monarchy
 import io.realm.Realm
 import org.gallarel.android.sdk.internal.di.NetworkModule
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import javax.inject.Inject
 
 internal class DefaultFilterRepository @Inject constructor(
-        private val monarchy: Monarchy
+        @SessionDatabase private val monarchy: Monarchy
 ) : FilterRepository {
 
     override suspend fun getStoredSyncFilterBody() = stored()?.filterBodyJson.orEmpty()

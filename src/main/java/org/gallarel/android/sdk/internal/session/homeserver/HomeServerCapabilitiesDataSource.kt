@@ -1,8 +1,9 @@
 package org.gallarel.android.sdk.internal.session.homeserver
 
 import com.zhuinden.monarchy.Monarchy
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import javax.inject.Inject
 
 internal class HomeServerCapabilitiesDataSource @Inject constructor(
-        private val monarchy: Monarchy
+        @SessionDatabase private val monarchy: Monarchy
 )

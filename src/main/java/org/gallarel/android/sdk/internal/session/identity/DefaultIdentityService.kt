@@ -6,6 +6,7 @@ import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.SessionLifecycleObserver
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
 import org.gallarel.android.sdk.api.session.identity.IdentityService
+import org.gallarel.android.sdk.internal.di.UnauthenticatedWithCertificate
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.session.identity.db.IdentityStore
 import org.gallarel.android.sdk.internal.session.openid.GetOpenIdTokenTask
@@ -24,7 +25,7 @@ internal class DefaultIdentityService @Inject constructor(
         private val identityPingTask: IdentityPingTask,
         private val identityDisconnectTask: IdentityDisconnectTask,
         private val identityRequestTokenForBindingTask: IdentityRequestTokenForBindingTask,
-        private val okHttpClientWithCertificate: OkHttpClient,
+        @UnauthenticatedWithCertificate private val okHttpClientWithCertificate: OkHttpClient,
         private val identityOkHttpClient: OkHttpClient,
         private val retrofitFactory: RetrofitFactory,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,

@@ -1,12 +1,13 @@
 package org.gallarel.android.sdk.internal.session.identity
 
 import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.internal.di.Unauthenticated
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import javax.inject.Inject
 
 internal class DefaultSign3pidInvitationTask @Inject constructor(
-        private val okHttpClient: OkHttpClient,
+        @Unauthenticated private val okHttpClient: OkHttpClient,
         private val retrofitFactory: RetrofitFactory,
         @UserId private val userId: String
 ) : Sign3pidInvitationTask

@@ -7,6 +7,7 @@ import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils
 import org.gallarel.android.sdk.internal.database.realmConfiguration
+import org.gallarel.android.sdk.internal.di.UnauthenticatedWithCertificate
 import org.gallarel.android.sdk.internal.network.token.AccessTokenInterceptor
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
 import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStoreMigration
@@ -28,7 +29,7 @@ internal object IdentityModule {
     @Provides
     @JvmStatic
     fun providesOkHttpClient(
-        okHttpClientWithCertificate: OkHttpClient,
+        @UnauthenticatedWithCertificate okHttpClientWithCertificate: OkHttpClient,
         accessTokenProvider: AccessTokenProvider,
         matrixConfiguration: MatrixConfiguration
     ): OkHttpClient =

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.integrationmanager
 import com.zhuinden.monarchy.Monarchy
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.session.SessionLifecycleObserver
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask
 import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource
 import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory
@@ -10,7 +11,7 @@ import javax.inject.Inject
 
 internal class IntegrationManager @Inject constructor(
         private val matrixConfiguration: MatrixConfiguration,
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val updateUserAccountDataTask: UpdateUserAccountDataTask,
         private val userAccountDataDataSource: UserAccountDataDataSource,
         private val widgetFactory: WidgetFactory

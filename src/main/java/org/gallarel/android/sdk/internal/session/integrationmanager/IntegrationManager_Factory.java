@@ -15,7 +15,7 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDat
 import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory;
 
 @ScopeMetadata("org.gallarel.android.sdk.internal.session.SessionScope")
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.SessionDatabase")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

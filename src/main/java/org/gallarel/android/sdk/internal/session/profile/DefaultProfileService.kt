@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.profile
 import com.zhuinden.monarchy.Monarchy
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.session.profile.ProfileService
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.content.FileUploader
 import org.gallarel.android.sdk.internal.session.user.UserStore
 import org.gallarel.android.sdk.internal.task.TaskExecutor
@@ -10,7 +11,7 @@ import javax.inject.Inject
 
 internal class DefaultProfileService @Inject constructor(
         private val taskExecutor: TaskExecutor,
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
         private val refreshUserThreePidsTask: RefreshUserThreePidsTask,
         private val getProfileInfoTask: GetProfileInfoTask,

@@ -15,7 +15,7 @@ import org.gallarel.android.sdk.internal.session.user.UserStore;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.SessionDatabase")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

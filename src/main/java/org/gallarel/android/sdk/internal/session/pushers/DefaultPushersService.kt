@@ -2,6 +2,8 @@ package org.gallarel.android.sdk.internal.session.pushers
 
 import com.zhuinden.monarchy.Monarchy
 import org.gallarel.android.sdk.api.session.pushers.PushersService
+import org.gallarel.android.sdk.internal.di.SessionDatabase
+import org.gallarel.android.sdk.internal.di.SessionId
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.pushers.gateway.PushGatewayNotifyTask
 import org.gallarel.android.sdk.internal.task.TaskExecutor
@@ -9,8 +11,8 @@ import javax.inject.Inject
 
 internal class DefaultPushersService @Inject constructor(
         private val workManagerProvider: WorkManagerProvider,
-        private val monarchy: Monarchy,
-        private val sessionId: String,
+        @SessionDatabase private val monarchy: Monarchy,
+        @SessionId private val sessionId: String,
         private val getPushersTask: GetPushersTask,
         private val pushGatewayNotifyTask: PushGatewayNotifyTask,
         private val addPusherTask: AddPusherTask,

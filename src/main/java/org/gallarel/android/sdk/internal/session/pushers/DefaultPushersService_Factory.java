@@ -14,7 +14,10 @@ import org.gallarel.android.sdk.internal.session.pushers.gateway.PushGatewayNoti
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
 @ScopeMetadata
-@QualifierMetadata("org.gallarel.android.sdk.internal.di.SessionId")
+@QualifierMetadata({
+    "org.gallarel.android.sdk.internal.di.SessionDatabase",
+    "org.gallarel.android.sdk.internal.di.SessionId"
+})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

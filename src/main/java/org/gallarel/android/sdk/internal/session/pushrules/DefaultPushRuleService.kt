@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.pushrules
 import com.zhuinden.monarchy.Monarchy
 import org.gallarel.android.sdk.api.session.pushers.ConditionResolver
 import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.pushers.AddPushRuleTask
 import org.gallarel.android.sdk.internal.session.pushers.GetPushRulesTask
 import org.gallarel.android.sdk.internal.session.pushers.RemovePushRuleTask
@@ -20,5 +21,5 @@ internal class DefaultPushRuleService @Inject constructor(
         private val pushRuleFinder: PushRuleFinder,
         private val taskExecutor: TaskExecutor,
         private val conditionResolver: ConditionResolver,
-        private val monarchy: Monarchy
+        @SessionDatabase private val monarchy: Monarchy
 ) : PushRuleService

@@ -18,7 +18,7 @@ import org.gallarel.android.sdk.internal.session.pushers.UpdatePushRuleEnableSta
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
 @ScopeMetadata("org.gallarel.android.sdk.internal.session.SessionScope")
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.SessionDatabase")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

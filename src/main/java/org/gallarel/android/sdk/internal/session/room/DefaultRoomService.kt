@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room
 
 import com.zhuinden.monarchy.Monarchy
 import org.gallarel.android.sdk.api.session.room.RoomService
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.alias.DeleteRoomAliasTask
 import org.gallarel.android.sdk.internal.session.room.alias.GetRoomIdByAliasTask
 import org.gallarel.android.sdk.internal.session.room.create.CreateLocalRoomTask
@@ -19,7 +20,7 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateBreadcru
 import javax.inject.Inject
 
 internal class DefaultRoomService @Inject constructor(
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val createRoomTask: CreateRoomTask,
         private val createLocalRoomTask: CreateLocalRoomTask,
         private val deleteLocalRoomTask: DeleteLocalRoomTask,

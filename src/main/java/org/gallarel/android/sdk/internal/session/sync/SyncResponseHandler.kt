@@ -5,6 +5,8 @@ import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
 import org.gallarel.android.sdk.internal.SessionManager
+import org.gallarel.android.sdk.internal.di.SessionDatabase
+import org.gallarel.android.sdk.internal.di.SessionId
 import org.gallarel.android.sdk.internal.session.SessionListeners
 import org.gallarel.android.sdk.internal.session.pushrules.ProcessEventForPushTask
 import org.gallarel.android.sdk.internal.session.sync.handler.PresenceSyncHandler
@@ -15,8 +17,8 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class SyncResponseHandler @Inject constructor(
-        private val monarchy: Monarchy,
-        private val sessionId: String,
+        @SessionDatabase private val monarchy: Monarchy,
+        @SessionId private val sessionId: String,
         private val sessionManager: SessionManager,
         private val sessionListeners: SessionListeners,
         private val roomSyncHandler: RoomSyncHandler,

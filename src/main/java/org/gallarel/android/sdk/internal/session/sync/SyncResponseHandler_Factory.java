@@ -22,7 +22,10 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandl
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
 @ScopeMetadata
-@QualifierMetadata("org.gallarel.android.sdk.internal.di.SessionId")
+@QualifierMetadata({
+    "org.gallarel.android.sdk.internal.di.SessionDatabase",
+    "org.gallarel.android.sdk.internal.di.SessionId"
+})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.terms
 
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.session.terms.TermsService
+import org.gallarel.android.sdk.internal.di.UnauthenticatedWithCertificate
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.session.identity.IdentityRegisterTask
 import org.gallarel.android.sdk.internal.session.openid.GetOpenIdTokenTask
@@ -10,7 +11,7 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDat
 import javax.inject.Inject
 
 internal class DefaultTermsService @Inject constructor(
-        private val okHttpClientWithCertificate: OkHttpClient,
+        @UnauthenticatedWithCertificate private val okHttpClientWithCertificate: OkHttpClient,
         private val userAccountDataDataSource: UserAccountDataDataSource,
         private val termsAPI: TermsAPI,
         private val retrofitFactory: RetrofitFactory,

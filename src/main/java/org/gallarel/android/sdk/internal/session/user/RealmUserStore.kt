@@ -1,8 +1,9 @@
 package org.gallarel.android.sdk.internal.session.user
 
 import com.zhuinden.monarchy.Monarchy
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import javax.inject.Inject
 
 internal class RealmUserStore @Inject constructor(
-        private val monarchy: Monarchy
+        @SessionDatabase private val monarchy: Monarchy
 ) : UserStore

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.SessionDatabase")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -3,10 +3,11 @@ package org.gallarel.android.sdk.internal.session.room.accountdata
 import com.zhuinden.monarchy.Monarchy
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.database.mapper.AccountDataMapper
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import javax.inject.Inject
 
 internal class RoomAccountDataDataSource @Inject constructor(
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val realmSessionProvider: RealmSessionProvider,
         private val accountDataMapper: AccountDataMapper
 )

@@ -16,7 +16,10 @@ import org.gallarel.android.sdk.internal.session.room.membership.joining.InviteT
 import org.gallarel.android.sdk.internal.session.room.membership.threepid.InviteThreePidTask;
 
 @ScopeMetadata
-@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
+@QualifierMetadata({
+    "org.gallarel.android.sdk.internal.di.SessionDatabase",
+    "org.gallarel.android.sdk.internal.di.UserId"
+})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.session.pushers.AddPushRuleTask;
 import org.gallarel.android.sdk.internal.session.pushers.RemovePushRuleTask;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.SessionDatabase")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -13,7 +13,10 @@ import org.gallarel.android.sdk.internal.database.mapper.ReadReceiptsSummaryMapp
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource;
 
 @ScopeMetadata
-@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
+@QualifierMetadata({
+    "org.gallarel.android.sdk.internal.di.SessionDatabase",
+    "org.gallarel.android.sdk.internal.di.UserId"
+})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -10,7 +10,10 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @ScopeMetadata
-@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
+@QualifierMetadata({
+    "org.gallarel.android.sdk.internal.di.SessionDatabase",
+    "org.gallarel.android.sdk.internal.di.UserId"
+})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.send
 import com.zhuinden.monarchy.Monarchy
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput
 import org.gallarel.android.sdk.internal.task.TaskExecutor
@@ -10,7 +11,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
 internal class LocalEchoRepository @Inject constructor(
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val taskExecutor: TaskExecutor,
         private val realmSessionProvider: RealmSessionProvider,
         private val roomSummaryUpdater: RoomSummaryUpdater,

@@ -14,7 +14,7 @@ import org.gallarel.android.sdk.internal.database.mapper.RoomSummaryMapper;
 import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.SessionDatabase")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThre
 import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThreadTimelineTask;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.SessionDatabase")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -7,6 +7,7 @@ import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.membership.LoadRoomMembersTask
 import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThreadTimelineTask
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
@@ -17,7 +18,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 
 internal class DefaultTimelineService @AssistedInject constructor(
         @Assisted private val roomId: String,
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val timelineInput: TimelineInput,
         private val getContextOfEventTask: GetContextOfEventTask,
         private val timelineEventDecryptor: TimelineEventDecryptor,

@@ -20,7 +20,7 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.ThreadsAwaren
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.SessionDatabase")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -17,7 +17,7 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 
 @ScopeMetadata("org.gallarel.android.sdk.internal.session.SessionScope")
-@QualifierMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.SessionDatabase")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

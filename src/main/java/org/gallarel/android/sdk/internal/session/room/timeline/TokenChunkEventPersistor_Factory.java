@@ -14,7 +14,10 @@ import org.gallarel.android.sdk.internal.session.StreamEventsManager;
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
 @ScopeMetadata
-@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
+@QualifierMetadata({
+    "org.gallarel.android.sdk.internal.di.SessionDatabase",
+    "org.gallarel.android.sdk.internal.di.UserId"
+})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.sync.handler
 
 import org.gallarel.android.sdk.internal.crypto.crosssigning.UpdateTrustWorkerDataRepository
+import org.gallarel.android.sdk.internal.di.SessionId
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStore
 import org.gallarel.android.sdk.internal.session.user.accountdata.DirectChatsHelper
@@ -14,5 +15,5 @@ internal class SyncResponsePostTreatmentAggregatorHandler @Inject constructor(
         private val updateTrustWorkerDataRepository: UpdateTrustWorkerDataRepository,
         private val workManagerProvider: WorkManagerProvider,
         private val shieldSummaryUpdater: ShieldSummaryUpdater,
-        private val sessionId: String
+        @SessionId private val sessionId: String
 )

@@ -2,6 +2,8 @@ package org.gallarel.android.sdk.internal.session.sync.handler
 
 import com.zhuinden.monarchy.Monarchy
 import org.gallarel.android.sdk.internal.SessionManager
+import org.gallarel.android.sdk.internal.di.SessionDatabase
+import org.gallarel.android.sdk.internal.di.SessionId
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.SessionListeners
 import org.gallarel.android.sdk.internal.session.room.RoomAvatarResolver
@@ -11,13 +13,13 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAcco
 import javax.inject.Inject
 
 internal class UserAccountDataSyncHandler @Inject constructor(
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         @UserId private val userId: String,
         private val directChatsHelper: DirectChatsHelper,
         private val updateUserAccountDataTask: UpdateUserAccountDataTask,
         private val roomAvatarResolver: RoomAvatarResolver,
         private val roomDisplayNameResolver: RoomDisplayNameResolver,
-        private val sessionId: String,
+        @SessionId private val sessionId: String,
         private val sessionManager: SessionManager,
         private val sessionListeners: SessionListeners
 )

@@ -1,8 +1,9 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata
 
 import io.realm.RealmConfiguration
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import javax.inject.Inject
 
 internal class DirectChatsHelper @Inject constructor(
-        private val realmConfiguration: RealmConfiguration
+        @SessionDatabase private val realmConfiguration: RealmConfiguration
 )

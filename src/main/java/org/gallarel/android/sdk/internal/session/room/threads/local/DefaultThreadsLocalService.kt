@@ -5,12 +5,13 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.di.UserId
 
 internal class DefaultThreadsLocalService @AssistedInject constructor(
         @Assisted private val roomId: String,
         @UserId private val userId: String,
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val timelineEventMapper: TimelineEventMapper
 ) {
 

@@ -11,7 +11,10 @@ import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper;
 
 @ScopeMetadata
-@QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
+@QualifierMetadata({
+    "org.gallarel.android.sdk.internal.di.UserId",
+    "org.gallarel.android.sdk.internal.di.SessionDatabase"
+})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -1,0 +1,7 @@
+package org.gallarel.android.sdk.internal.di
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+internal annotation class SessionId
