@@ -11,8 +11,8 @@ import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata({
-    "org.gallarel.android.sdk.internal.di.SessionDatabase",
-    "org.gallarel.android.sdk.internal.di.UserId"
+  "org.gallarel.android.sdk.internal.di.SessionDatabase",
+  "org.gallarel.android.sdk.internal.di.UserId"
 })
 @DaggerGenerated
 @SuppressWarnings({

@@ -15,8 +15,8 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
 @ScopeMetadata
 @QualifierMetadata({
-    "org.gallarel.android.sdk.internal.di.SessionDatabase",
-    "org.gallarel.android.sdk.internal.di.SessionId"
+  "org.gallarel.android.sdk.internal.di.SessionDatabase",
+  "org.gallarel.android.sdk.internal.di.SessionId"
 })
 @DaggerGenerated
 @SuppressWarnings({

@@ -23,8 +23,8 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
 
 @ScopeMetadata
 @QualifierMetadata({
-    "org.gallarel.android.sdk.internal.di.SessionDatabase",
-    "org.gallarel.android.sdk.internal.di.SessionId"
+  "org.gallarel.android.sdk.internal.di.SessionDatabase",
+  "org.gallarel.android.sdk.internal.di.SessionId"
 })
 @DaggerGenerated
 @SuppressWarnings({

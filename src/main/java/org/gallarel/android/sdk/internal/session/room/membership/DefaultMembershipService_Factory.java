@@ -17,8 +17,8 @@ import org.gallarel.android.sdk.internal.session.room.membership.threepid.Invite
 
 @ScopeMetadata
 @QualifierMetadata({
-    "org.gallarel.android.sdk.internal.di.SessionDatabase",
-    "org.gallarel.android.sdk.internal.di.UserId"
+  "org.gallarel.android.sdk.internal.di.SessionDatabase",
+  "org.gallarel.android.sdk.internal.di.UserId"
 })
 @DaggerGenerated
 @SuppressWarnings({

@@ -14,8 +14,8 @@ import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabiliti
 
 @ScopeMetadata
 @QualifierMetadata({
-    "org.gallarel.android.sdk.internal.di.SessionDatabase",
-    "org.gallarel.android.sdk.internal.di.UserId"
+  "org.gallarel.android.sdk.internal.di.SessionDatabase",
+  "org.gallarel.android.sdk.internal.di.UserId"
 })
 @DaggerGenerated
 @SuppressWarnings({

@@ -18,9 +18,9 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAcco
 
 @ScopeMetadata
 @QualifierMetadata({
-    "org.gallarel.android.sdk.internal.di.SessionDatabase",
-    "org.gallarel.android.sdk.internal.di.UserId",
-    "org.gallarel.android.sdk.internal.di.SessionId"
+  "org.gallarel.android.sdk.internal.di.SessionDatabase",
+  "org.gallarel.android.sdk.internal.di.UserId",
+  "org.gallarel.android.sdk.internal.di.SessionId"
 })
 @DaggerGenerated
 @SuppressWarnings({

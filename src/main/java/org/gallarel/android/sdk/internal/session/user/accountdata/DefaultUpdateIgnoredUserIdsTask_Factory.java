@@ -13,8 +13,8 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
 @ScopeMetadata
 @QualifierMetadata({
-    "org.gallarel.android.sdk.internal.di.SessionDatabase",
-    "org.gallarel.android.sdk.internal.di.UserId"
+  "org.gallarel.android.sdk.internal.di.SessionDatabase",
+  "org.gallarel.android.sdk.internal.di.UserId"
 })
 @DaggerGenerated
 @SuppressWarnings({

@@ -16,8 +16,8 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
 
 @ScopeMetadata
 @QualifierMetadata({
-    "org.gallarel.android.sdk.internal.di.SessionDatabase",
-    "org.gallarel.android.sdk.internal.di.UserId"
+  "org.gallarel.android.sdk.internal.di.SessionDatabase",
+  "org.gallarel.android.sdk.internal.di.UserId"
 })
 @DaggerGenerated
 @SuppressWarnings({

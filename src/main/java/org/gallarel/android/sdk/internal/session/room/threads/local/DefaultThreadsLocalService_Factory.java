@@ -12,8 +12,8 @@ import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper;
 
 @ScopeMetadata
 @QualifierMetadata({
-    "org.gallarel.android.sdk.internal.di.UserId",
-    "org.gallarel.android.sdk.internal.di.SessionDatabase"
+  "org.gallarel.android.sdk.internal.di.UserId",
+  "org.gallarel.android.sdk.internal.di.SessionDatabase"
 })
 @DaggerGenerated
 @SuppressWarnings({
